@@ -1,0 +1,699 @@
+package io.zaldatec.info_safebettingtips.analysisffootball;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the a_FreeMenu form's ModuleMethods to their bodies by selector. Each selector is
+ * listed in the applyK and matchK of its argument count.
+ */
+public class a_FreeMenu$frame extends ModuleBody {
+	a_FreeMenu $main;
+	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
+		Object $result;
+		Symbol $symbol;
+		switch ($moduleMethod.selector) {
+		case 1: 
+			$result = $main.getSimpleName($param1);
+			;
+			return $result;
+		case 2: 
+			$main.androidLogForm($param1);
+			return Values.empty;
+		case 4: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "lookup-in-form-environment", 1, $param1);
+			}
+			return $main.lookupInFormEnvironment($symbol);
+		case 6: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "is-bound-in-form-environment", 1, $param1);
+			}
+			return $main.isBoundInFormEnvironment($symbol) ? Boolean.TRUE : Boolean.FALSE;
+		case 11: 
+			$main.addToFormDoAfterCreation($param1);
+			return Values.empty;
+		case 12: 
+			$main.sendError($param1);
+			return Values.empty;
+		case 13: 
+			$main.processException($param1);
+			return Values.empty;
+		}
+		return super.apply1($moduleMethod, $param1);
+	}
+	public int match1(ModuleMethod $moduleMethod, Object $param1, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 1: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 2: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 4: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 6: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 11: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 12: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 13: 
+			if (!($param1 instanceof a_FreeMenu)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		}
+		return super.match1($moduleMethod, $param1, $ctx);
+	}
+	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
+		Object $result;
+		Symbol $symbol;
+		switch ($moduleMethod.selector) {
+		case 3: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "add-to-form-environment", 1, $param1);
+			}
+			$main.addToFormEnvironment($symbol, $param2);
+			return Values.empty;
+		case 4: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "lookup-in-form-environment", 1, $param1);
+			}
+			return $main.lookupInFormEnvironment($symbol, $param2);
+		case 7: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "add-to-global-var-environment", 1, $param1);
+			}
+			$main.addToGlobalVarEnvironment($symbol, $param2);
+			return Values.empty;
+		case 8: 
+			$main.addToEvents($param1, $param2);
+			return Values.empty;
+		case 10: 
+			$main.addToGlobalVars($param1, $param2);
+			return Values.empty;
+		case 16: 
+			$result = $main.lookupHandler($param1, $param2);
+			;
+			return $result;
+		}
+		return super.apply2($moduleMethod, $param1, $param2);
+	}
+	public int match2(ModuleMethod $moduleMethod, Object $param1, Object $param2, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 3: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 4: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 7: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 8: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 10: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 16: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		}
+		return super.match2($moduleMethod, $param1, $param2, $ctx);
+	}
+	public Object apply4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4) throws Throwable {
+		Component $component;
+		String $eventName;
+		Object[] $args;
+		switch ($moduleMethod.selector) {
+		case 9: 
+			$main.addToComponents($param1, $param2, $param3, $param4);
+			return Values.empty;
+		case 14: 
+			try {
+				$component = (Component)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 1, $param1);
+			}
+			String $componentName;
+			try {
+				$componentName = (String)$param2;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 2, $param2);
+			}
+			try {
+				$eventName = (String)$param3;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 3, $param3);
+			}
+			try {
+				$args = (Object[])$param4;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 4, $param4);
+			}
+			return $main.dispatchEvent($component, $componentName, $eventName, $args) ? Boolean.TRUE : Boolean.FALSE;
+		case 15: 
+			try {
+				$component = (Component)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchGenericEvent", 1, $param1);
+			}
+			try {
+				$eventName = (String)$param2;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchGenericEvent", 2, $param2);
+			}
+			boolean $notAlreadyHandled = $param3 != Boolean.FALSE;
+			try {
+				$args = (Object[])$param4;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchGenericEvent", 4, $param4);
+			}
+			$main.dispatchGenericEvent($component, $eventName, $notAlreadyHandled, $args);
+			return Values.empty;
+		}
+		return super.apply4($moduleMethod, $param1, $param2, $param3, $param4);
+	}
+	public int match4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 9: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.value3 = $param3;
+			$ctx.value4 = $param4;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 4;
+			return 0;
+		case 14: 
+			if (!($param1 instanceof a_FreeMenu)) return -786431;
+			$ctx.value1 = $param1;
+			if (!($param2 instanceof Component)) return -786430;
+			$ctx.value2 = $param2;
+			if (!($param3 instanceof String)) return -786429;
+			$ctx.value3 = $param3;
+			if (!($param4 instanceof String)) return -786428;
+			$ctx.value4 = $param4;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 4;
+			return 0;
+		case 15: 
+			if (!($param1 instanceof a_FreeMenu)) return -786431;
+			$ctx.value1 = $param1;
+			if (!($param2 instanceof Component)) return -786430;
+			$ctx.value2 = $param2;
+			if (!($param3 instanceof String)) return -786429;
+			$ctx.value3 = $param3;
+			$ctx.value4 = $param4;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 4;
+			return 0;
+		}
+		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
+	}
+	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
+		Object $result;
+		switch ($moduleMethod.selector) {
+		case 17: 
+			$result = a_FreeMenu.thunkBody1();
+			;
+			return $result;
+		case 18: 
+			$main.$define();
+			return Values.empty;
+		case 19: 
+			$result = a_FreeMenu.thunkBody2();
+			;
+			return $result;
+		case 20: 
+			$result = a_FreeMenu.thunkBody3();
+			;
+			return $result;
+		case 21: 
+			$result = $main.a_FreeMenu$Initialize();
+			;
+			return $result;
+		case 22: 
+			$result = $main.a_FreeMenu$BackPressed();
+			;
+			return $result;
+		case 23: 
+			$result = a_FreeMenu.thunkBody4();
+			;
+			return $result;
+		case 24: 
+			$result = a_FreeMenu.thunkBody5();
+			;
+			return $result;
+		case 25: 
+			$result = a_FreeMenu.thunkBody6();
+			;
+			return $result;
+		case 26: 
+			$result = a_FreeMenu.thunkBody7();
+			;
+			return $result;
+		case 27: 
+			$result = a_FreeMenu.thunkBody8();
+			;
+			return $result;
+		case 28: 
+			$result = a_FreeMenu.thunkBody9();
+			;
+			return $result;
+		case 29: 
+			$result = $main.freedailytips$Click();
+			;
+			return $result;
+		case 30: 
+			$result = a_FreeMenu.thunkBody10();
+			;
+			return $result;
+		case 31: 
+			$result = a_FreeMenu.thunkBody11();
+			;
+			return $result;
+		case 32: 
+			$result = a_FreeMenu.thunkBody12();
+			;
+			return $result;
+		case 33: 
+			$result = a_FreeMenu.thunkBody13();
+			;
+			return $result;
+		case 34: 
+			$result = a_FreeMenu.thunkBody14();
+			;
+			return $result;
+		case 35: 
+			$result = a_FreeMenu.thunkBody15();
+			;
+			return $result;
+		case 36: 
+			$result = $main.vipdailytips$Click();
+			;
+			return $result;
+		case 37: 
+			$result = a_FreeMenu.thunkBody16();
+			;
+			return $result;
+		case 38: 
+			$result = a_FreeMenu.thunkBody17();
+			;
+			return $result;
+		case 39: 
+			$result = a_FreeMenu.thunkBody18();
+			;
+			return $result;
+		case 40: 
+			$result = a_FreeMenu.thunkBody19();
+			;
+			return $result;
+		case 41: 
+			$result = a_FreeMenu.thunkBody20();
+			;
+			return $result;
+		case 42: 
+			$result = a_FreeMenu.thunkBody21();
+			;
+			return $result;
+		case 43: 
+			$result = $main.VIP_CHALLENGE$Click();
+			;
+			return $result;
+		case 44: 
+			$result = a_FreeMenu.thunkBody22();
+			;
+			return $result;
+		case 45: 
+			$result = a_FreeMenu.thunkBody23();
+			;
+			return $result;
+		case 46: 
+			$result = a_FreeMenu.thunkBody24();
+			;
+			return $result;
+		case 47: 
+			$result = a_FreeMenu.thunkBody25();
+			;
+			return $result;
+		case 48: 
+			$result = a_FreeMenu.thunkBody26();
+			;
+			return $result;
+		case 49: 
+			$result = a_FreeMenu.thunkBody27();
+			;
+			return $result;
+		case 50: 
+			$result = $main.whats$Click();
+			;
+			return $result;
+		case 51: 
+			$result = a_FreeMenu.thunkBody28();
+			;
+			return $result;
+		case 52: 
+			$result = a_FreeMenu.thunkBody29();
+			;
+			return $result;
+		case 53: 
+			$result = a_FreeMenu.thunkBody30();
+			;
+			return $result;
+		case 54: 
+			$result = a_FreeMenu.thunkBody31();
+			;
+			return $result;
+		case 55: 
+			$result = a_FreeMenu.thunkBody32();
+			;
+			return $result;
+		case 56: 
+			$result = a_FreeMenu.thunkBody33();
+			;
+			return $result;
+		case 57: 
+			$result = $main.instagram$Click();
+			;
+			return $result;
+		case 58: 
+			$result = a_FreeMenu.thunkBody34();
+			;
+			return $result;
+		case 59: 
+			$result = a_FreeMenu.thunkBody35();
+			;
+			return $result;
+		case 60: 
+			$result = a_FreeMenu.thunkBody36();
+			;
+			return $result;
+		case 61: 
+			$result = a_FreeMenu.thunkBody37();
+			;
+			return $result;
+		case 62: 
+			$result = a_FreeMenu.thunkBody38();
+			;
+			return $result;
+		case 63: 
+			$result = a_FreeMenu.thunkBody39();
+			;
+			return $result;
+		case 64: 
+			$result = $main.AdMob_Interstitial1$AdLoaded();
+			;
+			return $result;
+		case 65: 
+			$result = a_FreeMenu.thunkBody40();
+			;
+			return $result;
+		case 66: 
+			$result = a_FreeMenu.thunkBody41();
+			;
+			return $result;
+		case 67: 
+			$result = a_FreeMenu.thunkBody42();
+			;
+			return $result;
+		case 68: 
+			$result = a_FreeMenu.thunkBody43();
+			;
+			return $result;
+		}
+		return super.apply0($moduleMethod);
+	}
+	public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 17: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 18: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 19: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 20: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 21: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 22: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 23: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 24: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 25: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 26: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 27: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 28: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 29: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 30: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 31: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 32: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 33: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 34: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 35: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 36: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 37: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 38: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 39: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 40: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 41: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 42: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 43: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 44: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 45: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 46: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 47: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 48: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 49: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 50: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 51: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 52: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 53: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 54: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 55: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 56: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 57: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 58: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 59: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 60: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 61: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 62: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 63: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 64: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 65: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 66: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 67: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 68: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		}
+		return super.match0($moduleMethod, $ctx);
+	}
+	public a_FreeMenu$frame() {
+	}
+}

@@ -1,0 +1,555 @@
+package io.zaldatec.info_safebettingtips.analysisffootball;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the a_FreeTipsMenu form's ModuleMethods to their bodies by selector. Each selector is
+ * listed in the applyK and matchK of its argument count.
+ */
+public class a_FreeTipsMenu$frame extends ModuleBody {
+	a_FreeTipsMenu $main;
+	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
+		Object $result;
+		Symbol $symbol;
+		switch ($moduleMethod.selector) {
+		case 1: 
+			$result = $main.getSimpleName($param1);
+			;
+			return $result;
+		case 2: 
+			$main.androidLogForm($param1);
+			return Values.empty;
+		case 4: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "lookup-in-form-environment", 1, $param1);
+			}
+			return $main.lookupInFormEnvironment($symbol);
+		case 6: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "is-bound-in-form-environment", 1, $param1);
+			}
+			return $main.isBoundInFormEnvironment($symbol) ? Boolean.TRUE : Boolean.FALSE;
+		case 11: 
+			$main.addToFormDoAfterCreation($param1);
+			return Values.empty;
+		case 12: 
+			$main.sendError($param1);
+			return Values.empty;
+		case 13: 
+			$main.processException($param1);
+			return Values.empty;
+		}
+		return super.apply1($moduleMethod, $param1);
+	}
+	public int match1(ModuleMethod $moduleMethod, Object $param1, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 1: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 2: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 4: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 6: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 11: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 12: 
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		case 13: 
+			if (!($param1 instanceof a_FreeTipsMenu)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 1;
+			return 0;
+		}
+		return super.match1($moduleMethod, $param1, $ctx);
+	}
+	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
+		Object $result;
+		Symbol $symbol;
+		switch ($moduleMethod.selector) {
+		case 3: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "add-to-form-environment", 1, $param1);
+			}
+			$main.addToFormEnvironment($symbol, $param2);
+			return Values.empty;
+		case 4: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "lookup-in-form-environment", 1, $param1);
+			}
+			return $main.lookupInFormEnvironment($symbol, $param2);
+		case 7: 
+			try {
+				$symbol = (Symbol)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "add-to-global-var-environment", 1, $param1);
+			}
+			$main.addToGlobalVarEnvironment($symbol, $param2);
+			return Values.empty;
+		case 8: 
+			$main.addToEvents($param1, $param2);
+			return Values.empty;
+		case 10: 
+			$main.addToGlobalVars($param1, $param2);
+			return Values.empty;
+		case 16: 
+			$result = $main.lookupHandler($param1, $param2);
+			;
+			return $result;
+		}
+		return super.apply2($moduleMethod, $param1, $param2);
+	}
+	public int match2(ModuleMethod $moduleMethod, Object $param1, Object $param2, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 3: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 4: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 7: 
+			if (!($param1 instanceof Symbol)) return -786431;
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 8: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 10: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		case 16: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 2;
+			return 0;
+		}
+		return super.match2($moduleMethod, $param1, $param2, $ctx);
+	}
+	public Object apply4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4) throws Throwable {
+		Component $component;
+		String $eventName;
+		Object[] $args;
+		switch ($moduleMethod.selector) {
+		case 9: 
+			$main.addToComponents($param1, $param2, $param3, $param4);
+			return Values.empty;
+		case 14: 
+			try {
+				$component = (Component)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 1, $param1);
+			}
+			String $componentName;
+			try {
+				$componentName = (String)$param2;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 2, $param2);
+			}
+			try {
+				$eventName = (String)$param3;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 3, $param3);
+			}
+			try {
+				$args = (Object[])$param4;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchEvent", 4, $param4);
+			}
+			return $main.dispatchEvent($component, $componentName, $eventName, $args) ? Boolean.TRUE : Boolean.FALSE;
+		case 15: 
+			try {
+				$component = (Component)$param1;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchGenericEvent", 1, $param1);
+			}
+			try {
+				$eventName = (String)$param2;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchGenericEvent", 2, $param2);
+			}
+			boolean $notAlreadyHandled = $param3 != Boolean.FALSE;
+			try {
+				$args = (Object[])$param4;
+			} catch (ClassCastException  $ex) {
+				throw new  WrongType($ex, "dispatchGenericEvent", 4, $param4);
+			}
+			$main.dispatchGenericEvent($component, $eventName, $notAlreadyHandled, $args);
+			return Values.empty;
+		}
+		return super.apply4($moduleMethod, $param1, $param2, $param3, $param4);
+	}
+	public int match4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 9: 
+			$ctx.value1 = $param1;
+			$ctx.value2 = $param2;
+			$ctx.value3 = $param3;
+			$ctx.value4 = $param4;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 4;
+			return 0;
+		case 14: 
+			if (!($param1 instanceof a_FreeTipsMenu)) return -786431;
+			$ctx.value1 = $param1;
+			if (!($param2 instanceof Component)) return -786430;
+			$ctx.value2 = $param2;
+			if (!($param3 instanceof String)) return -786429;
+			$ctx.value3 = $param3;
+			if (!($param4 instanceof String)) return -786428;
+			$ctx.value4 = $param4;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 4;
+			return 0;
+		case 15: 
+			if (!($param1 instanceof a_FreeTipsMenu)) return -786431;
+			$ctx.value1 = $param1;
+			if (!($param2 instanceof Component)) return -786430;
+			$ctx.value2 = $param2;
+			if (!($param3 instanceof String)) return -786429;
+			$ctx.value3 = $param3;
+			$ctx.value4 = $param4;
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 4;
+			return 0;
+		}
+		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
+	}
+	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
+		Object $result;
+		switch ($moduleMethod.selector) {
+		case 17: 
+			$result = a_FreeTipsMenu.lambda2();
+			;
+			return $result;
+		case 18: 
+			$main.$define();
+			return Values.empty;
+		case 19: 
+			$result = a_FreeTipsMenu.lambda3();
+			;
+			return $result;
+		case 20: 
+			$result = $main.a_FreeTipsMenu$Initialize();
+			;
+			return $result;
+		case 21: 
+			$result = $main.a_FreeTipsMenu$BackPressed();
+			;
+			return $result;
+		case 22: 
+			$result = a_FreeTipsMenu.lambda4();
+			;
+			return $result;
+		case 23: 
+			$result = a_FreeTipsMenu.lambda5();
+			;
+			return $result;
+		case 24: 
+			$result = a_FreeTipsMenu.lambda6();
+			;
+			return $result;
+		case 25: 
+			$result = a_FreeTipsMenu.lambda7();
+			;
+			return $result;
+		case 26: 
+			$result = a_FreeTipsMenu.lambda8();
+			;
+			return $result;
+		case 27: 
+			$result = a_FreeTipsMenu.lambda9();
+			;
+			return $result;
+		case 28: 
+			$result = $main.low$Click();
+			;
+			return $result;
+		case 29: 
+			$result = a_FreeTipsMenu.lambda10();
+			;
+			return $result;
+		case 30: 
+			$result = a_FreeTipsMenu.lambda11();
+			;
+			return $result;
+		case 31: 
+			$result = $main.overunder$Click();
+			;
+			return $result;
+		case 32: 
+			$result = a_FreeTipsMenu.lambda12();
+			;
+			return $result;
+		case 33: 
+			$result = a_FreeTipsMenu.lambda13();
+			;
+			return $result;
+		case 34: 
+			$result = $main.bteamscore$Click();
+			;
+			return $result;
+		case 35: 
+			$result = a_FreeTipsMenu.lambda14();
+			;
+			return $result;
+		case 36: 
+			$result = a_FreeTipsMenu.lambda15();
+			;
+			return $result;
+		case 37: 
+			$result = $main.random$Click();
+			;
+			return $result;
+		case 38: 
+			$result = a_FreeTipsMenu.lambda16();
+			;
+			return $result;
+		case 39: 
+			$result = a_FreeTipsMenu.lambda17();
+			;
+			return $result;
+		case 40: 
+			$result = $main.Button1$Click();
+			;
+			return $result;
+		case 41: 
+			$result = a_FreeTipsMenu.lambda18();
+			;
+			return $result;
+		case 42: 
+			$result = a_FreeTipsMenu.lambda19();
+			;
+			return $result;
+		case 43: 
+			$result = a_FreeTipsMenu.lambda20();
+			;
+			return $result;
+		case 44: 
+			$result = a_FreeTipsMenu.lambda21();
+			;
+			return $result;
+		case 45: 
+			$result = a_FreeTipsMenu.lambda22();
+			;
+			return $result;
+		case 46: 
+			$result = a_FreeTipsMenu.lambda23();
+			;
+			return $result;
+		case 47: 
+			$result = $main.menu$Click();
+			;
+			return $result;
+		case 48: 
+			$result = a_FreeTipsMenu.lambda24();
+			;
+			return $result;
+		case 49: 
+			$result = a_FreeTipsMenu.lambda25();
+			;
+			return $result;
+		case 50: 
+			$result = $main.allvipbuton$Click();
+			;
+			return $result;
+		}
+		return super.apply0($moduleMethod);
+	}
+	public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
+		switch ($moduleMethod.selector) {
+		case 17: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 18: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 19: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 20: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 21: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 22: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 23: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 24: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 25: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 26: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 27: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 28: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 29: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 30: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 31: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 32: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 33: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 34: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 35: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 36: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 37: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 38: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 39: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 40: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 41: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 42: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 43: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 44: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 45: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 46: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 47: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 48: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 49: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		case 50: 
+			$ctx.proc = $moduleMethod;
+			$ctx.pc = 0;
+			return 0;
+		}
+		return super.match0($moduleMethod, $ctx);
+	}
+	public a_FreeTipsMenu$frame() {
+	}
+}

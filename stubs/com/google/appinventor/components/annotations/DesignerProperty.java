@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's @DesignerProperty annotation (written for this project).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface DesignerProperty {
+  String editorType() default "";
+
+  String defaultValue() default "";
+}
