@@ -25,7 +25,7 @@ public class require {
       return module;
     }
     try {
-      Class<?> type = loadClass(className);
+      Class<?> type = Class.forName(className);
       try {
         Field field = type.getField("$instance");
         if (Modifier.isStatic(field.getModifiers())) {
@@ -47,17 +47,5 @@ public class require {
     }
     INSTANCES.put(className, module);
     return module;
-  }
-
-  private static Class<?> loadClass(String name) throws ClassNotFoundException {
-    ClassLoader context = Thread.currentThread().getContextClassLoader();
-    if (context != null) {
-      try {
-        return Class.forName(name, true, context);
-      } catch (ClassNotFoundException e) {
-        // fall through to this class's loader
-      }
-    }
-    return Class.forName(name);
   }
 }

@@ -53,20 +53,7 @@ public class Invoke {
     return true;
   }
 
-  /** The thread's context class loader is asked first, then this class's own loader. */
   private static Class<?> loadClass(Object spec) throws ClassNotFoundException {
-    if (spec instanceof Class) {
-      return (Class<?>) spec;
-    }
-    String name = spec.toString();
-    ClassLoader context = Thread.currentThread().getContextClassLoader();
-    if (context != null) {
-      try {
-        return Class.forName(name, true, context);
-      } catch (ClassNotFoundException e) {
-        // fall through to this class's loader
-      }
-    }
-    return Class.forName(name);
+    return spec instanceof Class ? (Class<?>) spec : Class.forName(spec.toString());
   }
 }

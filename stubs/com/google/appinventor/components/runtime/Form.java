@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -220,9 +219,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   private void applyGravity() {
-    int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontal | vertical);
+    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
   public void BackgroundColor(int argb) {

@@ -39,21 +39,24 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
     applyGravity();
   }
 
-  /** 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     applyGravity();
   }
 
   private void applyGravity() {
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  /** Android gravity for App Inventor's alignments (horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom). */
+  static int gravity(int alignHorizontal, int alignVertical) {
     int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
     int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontal | vertical);
+    return horizontal | vertical;
   }
 }
