@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -153,6 +154,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   /** Starts the screen of that name; a name with no screen is reported as an error. */
   public void switchForm(String screenName, Object startValue) {
+    Log.i("Form", "Switching to screen " + screenName + (startValue == null ? "" : " with start value " + startValue));
     String className = getClass().getPackage().getName() + "." + screenName;
     Class<?> screen;
     try {
