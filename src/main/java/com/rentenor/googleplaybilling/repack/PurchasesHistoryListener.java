@@ -29,22 +29,12 @@ public class PurchasesHistoryListener implements PurchaseHistoryResponseListener
             component.activity.runOnUiThread(() -> component.PurchasesHistoryResponseFailed(responseCode, errorMessage, convertedMessage));
             return;
         }
-        List<Object> packageNames = new ArrayList<>();
-        List<Object> tokens = new ArrayList<>();
-        List<Object> productIds = new ArrayList<>();
-        List<Object> times = new ArrayList<>();
-        List<Object> orderIds = new ArrayList<>();
         List<Object> signatures = new ArrayList<>();
         for (Purchase record : records) {
-            packageNames.add(record.getPackageName());
-            tokens.add(record.getPurchaseToken());
-            productIds.add(record.a);
-            times.add(record.getPurchaseTime());
-            orderIds.add(record.getOrderId());
             signatures.add(record.getSignature());
         }
-        component.activity.runOnUiThread(() -> component.GotPurchasesHistory(YailList.makeList(packageNames),
-                YailList.makeList(tokens), YailList.makeList(productIds), YailList.makeList(times),
-                YailList.makeList(orderIds), YailList.makeList(signatures), YailList.makeList(records)));
+        YailList[] columns = QueryPurchasesListener.columns(records);
+        component.activity.runOnUiThread(() -> component.GotPurchasesHistory(columns[0], columns[1], columns[2],
+                columns[3], columns[4], YailList.makeList(signatures), YailList.makeList(records)));
     }
 }

@@ -32,6 +32,14 @@ public class QueryPurchasesListener implements PurchasesResponseListener {
             component.activity.runOnUiThread(() -> component.QueryPurchasesFailed(responseCode, errorMessage, convertedMessage));
             return;
         }
+        purchaseList.addAll(purchases);
+        YailList[] columns = columns(purchases);
+        component.activity.runOnUiThread(() -> component.QueryPurchasesSuccess(columns[0], columns[1], columns[2],
+                columns[3], columns[4], YailList.makeList(purchaseList), responseCode));
+    }
+
+    /** Package names, purchase tokens, product ids, purchase times (ms) and order ids, one entry per purchase in order. */
+    static YailList[] columns(List<Purchase> purchases) {
         List<Object> packageNames = new ArrayList<>();
         List<Object> tokens = new ArrayList<>();
         List<Object> productIds = new ArrayList<>();
@@ -43,10 +51,8 @@ public class QueryPurchasesListener implements PurchasesResponseListener {
             productIds.add(purchase.a);
             times.add(purchase.getPurchaseTime());
             orderIds.add(purchase.getOrderId());
-            purchaseList.add(purchase);
         }
-        component.activity.runOnUiThread(() -> component.QueryPurchasesSuccess(YailList.makeList(packageNames),
-                YailList.makeList(tokens), YailList.makeList(productIds), YailList.makeList(times),
-                YailList.makeList(orderIds), YailList.makeList(purchaseList), responseCode));
+        return new YailList[] {YailList.makeList(packageNames), YailList.makeList(tokens),
+                YailList.makeList(productIds), YailList.makeList(times), YailList.makeList(orderIds)};
     }
 }
