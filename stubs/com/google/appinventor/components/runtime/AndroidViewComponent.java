@@ -3,11 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown by an Android view inside its container. Width and Height take App
  * Inventor's sizes: -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, and
- * anything else in pixels.
+ * anything else in pixels. Fill parent along its row's or column's direction takes the space
+ * the siblings leave (weight 1); across it, it matches the row or column.
  */
 public abstract class AndroidViewComponent implements Component {
   public static final int LENGTH_PREFERRED = -1;
@@ -37,13 +39,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = params();
-    params.width = toPixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
+    params.width = length(width, LinearLayout.HORIZONTAL, params, container.$form().getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = params();
-    params.height = toPixels(height, container.$form().getResources().getDisplayMetrics().heightPixels);
+    params.height = length(height, LinearLayout.VERTICAL, params, container.$form().getResources().getDisplayMetrics().heightPixels);
     getView().setLayoutParams(params);
   }
 
@@ -55,6 +57,19 @@ public abstract class AndroidViewComponent implements Component {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     return params != null ? params
         : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+  }
+
+  /**
+   * The layout size for a length. Along the row's or column's direction, fill parent is measured
+   * as automatic and then given the space left over (weight 1), so it still shows its content
+   * where a scrolling screen leaves no space over.
+   */
+  private int length(int length, int direction, ViewGroup.LayoutParams params, int screen) {
+    boolean along = getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == direction;
+    if (along) {
+      ((LinearLayout.LayoutParams) params).weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+    }
+    return along && length == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.WRAP_CONTENT : toPixels(length, screen);
   }
 
   private static int toPixels(int length, int screen) {

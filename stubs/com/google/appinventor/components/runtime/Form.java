@@ -246,7 +246,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  /** Puts the screen's column in a scroll view, or takes it out again. */
+  /** Puts the screen's column in a scroll view that it fills at least, or takes it out again. */
   public void Scrollable(boolean scrollable) {
     ViewGroup parent = (ViewGroup) layout.getParent();
     boolean scrolling = parent instanceof ScrollView;
@@ -257,6 +257,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     View content = layout;
     if (scrollable) {
       ScrollView scroller = new ScrollView(this);
+      scroller.setFillViewport(true);
       scroller.addView(layout);
       content = scroller;
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.Button;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +52,25 @@ public class a_FreeTipsMenuTest {
     a_FreeTipsMenu menu = start();
     assertEquals("No Internet Connectio!", ShadowToast.getTextOfLatestToast());
     assertTrue(menu.isFinishing());
+  }
+
+  @Test
+  @Config(qualifiers = "w480dp-h800dp-mdpi")
+  public void mainMenuAndVipTipsShowOnTheScreenUnderTheTipsButtons() {
+    a_FreeTipsMenu menu = start();
+    View last = menu.boş2.getView();
+    int screenHeight = menu.getWindow().getDecorView().getHeight();
+    for (Button button : new Button[] {menu.menu, menu.allvipbuton}) {
+      View view = button.getView();
+      assertTrue(view.getHeight() > 0);
+      assertTrue(top(view) >= top(last) + last.getHeight() && top(view) + view.getHeight() <= screenHeight);
+    }
+  }
+
+  private static int top(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return at[1];
   }
 
   @Test

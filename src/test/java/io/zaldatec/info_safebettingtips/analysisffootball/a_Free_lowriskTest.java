@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -175,6 +177,14 @@ public class a_Free_lowriskTest {
     a_Free_lowrisk screen = start();
     await(screen::isFinishing);
     assertEquals("Please check your internet connection.", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  @Config(qualifiers = "w480dp-h800dp-mdpi")
+  public void scrollingColumnWithItsBackgroundFillsTheScreen() {
+    a_Free_lowrisk screen = start();
+    ViewGroup scroller = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(scroller.getHeight(), scroller.getChildAt(0).getHeight());
   }
 
   @Test
