@@ -121,9 +121,9 @@ public class ALL_Packages$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 13: 
-			// Only an ALL_Packages instance is accepted here, although apply1 passes the argument
-			// on as a plain Object.
-			if (!($param1 instanceof ALL_Packages)) return -786431;
+			// Only an exception is accepted here, although apply1 passes the argument on as a plain
+			// Object.
+			if (!($param1 instanceof Throwable)) return -786431;
 			$ctx.value1 = $param1;
 			$ctx.proc = $moduleMethod;
 			$ctx.pc = 1;
@@ -320,25 +320,24 @@ public class ALL_Packages$frame extends ModuleBody {
 			$ctx.pc = 4;
 			return 0;
 		case 14: 
-			// Cases 14 and 15 check argument types in a different order from the casts in apply4,
-			// so a call that apply4 would take can be refused here.
-			if (!($param1 instanceof ALL_Packages)) return -786431;
+			// Cases 14 and 15 check the argument types that apply4 casts to; the third argument of
+			// case 15 is a flag, where any value but #f counts as true.
+			if (!($param1 instanceof Component)) return -786431;
 			$ctx.value1 = $param1;
-			if (!($param2 instanceof Component)) return -786430;
+			if (!($param2 instanceof String)) return -786430;
 			$ctx.value2 = $param2;
 			if (!($param3 instanceof String)) return -786429;
 			$ctx.value3 = $param3;
-			if (!($param4 instanceof String)) return -786428;
+			if (!($param4 instanceof Object[])) return -786428;
 			$ctx.value4 = $param4;
 			$ctx.proc = $moduleMethod;
 			$ctx.pc = 4;
 			return 0;
 		case 15: 
-			if (!($param1 instanceof ALL_Packages)) return -786431;
+			if (!($param1 instanceof Component)) return -786431;
 			$ctx.value1 = $param1;
-			if (!($param2 instanceof Component)) return -786430;
+			if (!($param2 instanceof String)) return -786430;
 			$ctx.value2 = $param2;
-			if (!($param3 instanceof String)) return -786429;
 			$ctx.value3 = $param3;
 			// The fourth argument of case 15 is stored without a check. Its Object[] cast happens
 			// only in apply4.

@@ -95,7 +95,7 @@ public class All_Package_Subs$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 13: 
-			if (!($param1 instanceof All_Package_Subs)) return -786431;
+			if (!($param1 instanceof Throwable)) return -786431;
 			$ctx.value1 = $param1;
 			$ctx.proc = $moduleMethod;
 			$ctx.pc = 1;
@@ -261,23 +261,22 @@ public class All_Package_Subs$frame extends ModuleBody {
 			$ctx.pc = 4;
 			return 0;
 		case 14: 
-			if (!($param1 instanceof All_Package_Subs)) return -786431;
+			if (!($param1 instanceof Component)) return -786431;
 			$ctx.value1 = $param1;
-			if (!($param2 instanceof Component)) return -786430;
+			if (!($param2 instanceof String)) return -786430;
 			$ctx.value2 = $param2;
 			if (!($param3 instanceof String)) return -786429;
 			$ctx.value3 = $param3;
-			if (!($param4 instanceof String)) return -786428;
+			if (!($param4 instanceof Object[])) return -786428;
 			$ctx.value4 = $param4;
 			$ctx.proc = $moduleMethod;
 			$ctx.pc = 4;
 			return 0;
 		case 15: 
-			if (!($param1 instanceof All_Package_Subs)) return -786431;
+			if (!($param1 instanceof Component)) return -786431;
 			$ctx.value1 = $param1;
-			if (!($param2 instanceof Component)) return -786430;
+			if (!($param2 instanceof String)) return -786430;
 			$ctx.value2 = $param2;
-			if (!($param3 instanceof String)) return -786429;
 			$ctx.value3 = $param3;
 			$ctx.value4 = $param4;
 			$ctx.proc = $moduleMethod;

@@ -111,8 +111,8 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        // Selector 13 matches only when the argument is an Only_Half_Time_Result instance.
-        if (!(arg1 instanceof Only_Half_Time_Result)) {
+        // Selector 13 matches only when the argument is an exception.
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -380,13 +380,12 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         return 0;
       }
       case 14: {
-        // Selectors 14 and 15 expect an Only_Half_Time_Result first, then a Component, then a
-        // String.
-        if (!(arg1 instanceof Only_Half_Time_Result)) {
+        // Selectors 14 and 15 expect a Component first, then a String, as apply4 casts them.
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -394,7 +393,7 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -403,17 +402,15 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(arg1 instanceof Only_Half_Time_Result)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is a flag: any value but #f counts as true.
         ctx.value3 = arg3;
         // The fourth argument of selector 15 is not checked here. A value that is not an Object[]
         // is caught by the cast in apply4.
