@@ -42,10 +42,6 @@ public class BillingClientImpl extends BillingClient {
     this.purchasesUpdatedListener = listener;
   }
 
-  public BillingClientImpl(boolean pendingPurchases, Context context) {
-    this(pendingPurchases, context, null);
-  }
-
   /** Test hook: from now on queries for this product's id and type find it. */
   public void addProduct(ProductDetails productDetails) {
     products.add(productDetails);

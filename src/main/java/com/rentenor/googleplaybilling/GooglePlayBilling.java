@@ -99,31 +99,17 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         // Ending the connection when the form is destroyed releases the billing service binding
         // together with the screen.
         form.registerForOnDestroy(this::EndConnection);
-        BillingClient.Builder billClient = new BillingClient.Builder(context);
+        BillingClient.Builder builder = new BillingClient.Builder(context);
         // The purchase-update listener has to be on the builder before the client is built,
         // because every purchase result is routed through it.
-        billClient.d = new GooglePlayBillingPurchasesUpdatedListener(this);
-        billClient.b = true;
-        // These checks mirror the builder's preconditions. Each one is met by the assignments just
-        // above.
-        if (billClient.c == null) {
+        builder.d = new GooglePlayBillingPurchasesUpdatedListener(this);
+        builder.b = true;
+        if (builder.c == null) {
             throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        if (billClient.d == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-        }
-        if (!billClient.b) {
-            throw new IllegalArgumentException("Support for pending purchases must be enabled. Enable this by calling 'enablePendingPurchases()' on BillingClientBuilder.");
-        }
-        BillingClientImpl client;
-        if (billClient.d != null) {
-            client = new BillingClientImpl(billClient.b, billClient.c, billClient.d);
-        } else {
-            client = new BillingClientImpl(billClient.b, billClient.c);
         }
         // One client serves the component for its whole life. StartConnection and EndConnection
         // reuse it.
-        billingClient = client;
+        billingClient = new BillingClientImpl(builder.b, builder.c, builder.d);
     }
 
     /**
@@ -494,13 +480,13 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             boolean isAcknowledged = purchase.isAcknowledged();
             boolean isAutoRenewing = purchase.b.optBoolean("autoRenewing");
             String productId = purchase.a;
-            long jsonPurchase = purchase.getPurchaseTime();
-            String jsonPurchaseToken = purchase.getPurchaseToken();
+            long purchaseTime = purchase.getPurchaseTime();
+            String purchaseToken = purchase.getPurchaseToken();
 
             // The values are read before posting, so the event gets them as they were when this
             // call ran.
             activity.runOnUiThread(() -> {
-                GotPurchaseDetails(orderId, isAcknowledged, isAutoRenewing, jsonPurchase, jsonPurchaseToken, productId);
+                GotPurchaseDetails(orderId, isAcknowledged, isAutoRenewing, purchaseTime, purchaseToken, productId);
             });
         } else {
             activity.runOnUiThread(new GetPurchaseDetailsInvalidPurchase(this));
@@ -637,10 +623,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                         List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
                         String offerToken = "";
 
-                        // newBuilder is static, so calling it through a null-cast expression never
-                        // dereferences the null and cannot throw a NullPointerException. It simply
-                        // yields a fresh builder.
-                        BillingFlowParams.ProductDetailsParams.Builder builder = ((BillingFlowParams.ProductDetailsParams) null).newBuilder();
+                        BillingFlowParams.ProductDetailsParams.Builder builder = BillingFlowParams.ProductDetailsParams.newBuilder();
                         builder.setProductDetails(productDetails);
                         // The offer token is always empty here. Use LaunchBillingFlowWith to pass
                         // a subscription offer token.
@@ -662,7 +645,6 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                         } else {
                             BillingUtil billingUtil = new BillingUtil();
                             String errorMessage = billingUtil.getErrorMessage(responseCode.a);
-                            billingUtil = new BillingUtil();
                             String convertedMessage = billingUtil.getConvertedMessage(responseCode.a);
                             activity.runOnUiThread(new LaunchBillingFlowFailed(this, responseCode, errorMessage, convertedMessage));
                         }
@@ -696,7 +678,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     try {
                         List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
 
-                        BillingFlowParams.ProductDetailsParams.Builder builder = ((BillingFlowParams.ProductDetailsParams) null).newBuilder();
+                        BillingFlowParams.ProductDetailsParams.Builder builder = BillingFlowParams.ProductDetailsParams.newBuilder();
                         builder.setProductDetails(productDetails);
                         builder.b = offerToken;
 
@@ -718,7 +700,6 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                         } else {
                             BillingUtil billingUtil = new BillingUtil();
                             String errorMessage = billingUtil.getErrorMessage(responseCode.a);
-                            billingUtil = new BillingUtil();
                             String convertedMessage = billingUtil.getConvertedMessage(responseCode.a);
                             activity.runOnUiThread(new LaunchBillingFlowWithFailed(this, responseCode, errorMessage, convertedMessage));
                         }
@@ -747,7 +728,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                 if (productDetailsObject instanceof ProductDetails) {
                     ProductDetails productDetails = (ProductDetails) productDetailsObject;
 
-                    BillingFlowParams.ProductDetailsParams.Builder builder = ((BillingFlowParams.ProductDetailsParams) null).newBuilder();
+                    BillingFlowParams.ProductDetailsParams.Builder builder = BillingFlowParams.ProductDetailsParams.newBuilder();
                     builder.setProductDetails(productDetails);
                     // Bundle items never carry an offer token.
                     builder.b = "";
@@ -769,8 +750,6 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
                     } else {
                         BillingUtil billingUtil = new BillingUtil();
                         String errorMessage = billingUtil.getErrorMessage(responseCode.a);
-
-                        billingUtil = new BillingUtil();
                         String convertedMessage = billingUtil.getConvertedMessage(responseCode.a);
 
                         activity.runOnUiThread(new LaunchBundleBillingFlowFailed(this, responseCode, errorMessage, convertedMessage));
@@ -819,8 +798,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
             activity.runOnUiThread(new QueryPurchasesNotReady(this));
             return;
         }
-        ArrayList p = new ArrayList<>();
-        BillingClient billingClient = this.billingClient;
+        ArrayList purchases = new ArrayList<>();
 
         QueryPurchasesParams.Builder builder = new QueryPurchasesParams.Builder((byte) 0);
         builder.a = productType;
@@ -833,7 +811,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         QueryPurchasesParams params = new QueryPurchasesParams(builder);
         // The list goes to the listener empty. A fresh one is made for each query, so results
         // never mix across calls.
-        QueryPurchasesListener listener = new QueryPurchasesListener(this, p);
+        QueryPurchasesListener listener = new QueryPurchasesListener(this, purchases);
         billingClient.queryPurchasesAsync(params, listener);
     }
 
@@ -900,10 +878,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
     @SimpleProperty(description = "If enabled, Test product id is used in each case")
-    public void TestMode(boolean s) {
-        // In the code shown, test mode is read only by GetProductDetails and
-        // LaunchBundleBillingFlow.
-        this.testMode = s;
+    public void TestMode(boolean testMode) {
+        // Test mode is read only by GetProductDetails and LaunchBundleBillingFlow.
+        this.testMode = testMode;
     }
 
     @SimpleProperty(description = "Return if Test is enabled or not")
