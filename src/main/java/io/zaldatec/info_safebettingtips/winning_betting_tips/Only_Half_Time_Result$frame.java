@@ -40,7 +40,6 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
       // Selector 4 is also handled in apply2 with a second argument, so the same procedure accepts
       // one or two arguments.
       case 4: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -50,10 +49,9 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
           // counted from 1.
           throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
-        return only_Half_Time_Result.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -63,7 +61,7 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         }
         // Converts the Java boolean to a shared Boolean object because the caller expects an
         // Object result.
-        return only_Half_Time_Result.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: {
         // Void form methods return Values.empty, so the caller gets "no value" rather than null.
@@ -145,7 +143,6 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 3: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -153,13 +150,12 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         catch (ClassCastException exception) {
           throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        only_Half_Time_Result.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Two-argument form of lookup-in-form-environment, which passes the second argument along
       // with the symbol.
       case 4: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -167,10 +163,9 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         catch (ClassCastException exception) {
           throw new WrongType(exception, "lookup-in-form-environment", 1, arg1);
         }
-        return only_Half_Time_Result.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -178,7 +173,7 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         catch (ClassCastException exception) {
           throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        only_Half_Time_Result.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: {
@@ -292,7 +287,6 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
       // dispatchEvent takes a Component, two Strings and an Object[], and its boolean result is
       // returned as Boolean.TRUE or Boolean.FALSE.
       case 14: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -323,11 +317,10 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchEvent", 4, arg4);
         }
-        return only_Half_Time_Result.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
       }
       // dispatchGenericEvent returns nothing, so this case yields Values.empty.
       case 15: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -351,7 +344,7 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        only_Half_Time_Result.dispatchGenericEvent(component, string, bl, objectArray);
+        this.$main.dispatchGenericEvent(component, string, bl, objectArray);
         return Values.empty;
       }
     }
@@ -471,9 +464,8 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         return Only_Half_Time_Result.lambda2();
       }
       case 18: {
-        Only_Half_Time_Result only_Half_Time_Result = this.$main;
         // $define returns nothing, so this case yields Values.empty.
-        only_Half_Time_Result.$define();
+        this.$main.$define();
         return Values.empty;
       }
       case 19: {
