@@ -294,30 +294,30 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchEvent", 1, arg1);
         }
-        String string;
+        String componentName;
         try {
-          string = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchEvent", 2, arg2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchEvent", 3, arg3);
         }
-        Object[] objectArray;
+        Object[] args;
         try {
           // The fourth argument must already be a Java Object[]. Any other value ends in WrongType
           // at position 4.
-          objectArray = (Object[])arg4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // dispatchGenericEvent returns nothing, so this case yields Values.empty.
       case 15: {
@@ -328,23 +328,23 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchGenericEvent", 1, arg1);
         }
-        String string;
+        String eventName;
         try {
-          string = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
         // anything other than #f counts as true
-        boolean bl = arg3 != Boolean.FALSE;
-        Object[] objectArray;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try {
-          objectArray = (Object[])arg4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException exception) {
           throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
