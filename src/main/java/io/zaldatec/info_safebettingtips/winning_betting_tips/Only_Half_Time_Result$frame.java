@@ -454,8 +454,8 @@ public class Only_Half_Time_Result$frame extends ModuleBody {
 
   /**
    * Zero-argument calls. Most selectors run a static lambdaN, and a few instance cases call event
-   * handlers or $define on the form. The numbering has gaps: 22, 23 and 247 through 256 belong to
-   * other argument counts, so 247 and 251 through 256 do not appear here.
+   * handlers or $define on the form. The numbering has gaps: 22, 23, 247 and 251 through 256
+   * belong to other argument counts and do not appear here.
    */
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
