@@ -1662,8 +1662,7 @@ public class a_Free_lowrisk extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1775,8 +1774,7 @@ public class a_Free_lowrisk extends Form implements Runnable {
             }
             a_Free_lowrisk = this;
             addToFormEnvironment(SCREEN_SYM, this);
-            LList arg1 = this.events$Mnto$Mnregister;
-            for (Object obj = arg1; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                 Object event$Mninfo = ((Pair) obj).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1794,8 +1792,7 @@ public class a_Free_lowrisk extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                LList arg2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object obj3 = arg2; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
+                for (Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
                     Object var$Mnval = ((Pair) obj3).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
