@@ -463,19 +463,19 @@ public class a_Free_lowrisk extends Form implements Runnable {
     public final ModuleMethod TaifunBilling1$GotSubscriptionDetails;
     public final ModuleMethod TaifunBilling1$GotPurchasedSubscriptions;
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
         try {
-            LList makeList = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(symbolArgs, 0);
             Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
+            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = makeList;
+            Object rest = symbols;
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) procedure.apply2(stringAppend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -1696,8 +1696,8 @@ public class a_Free_lowrisk extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-            RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -1705,14 +1705,14 @@ public class a_Free_lowrisk extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1720,29 +1720,29 @@ public class a_Free_lowrisk extends Form implements Runnable {
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable t) {
                     androidLogForm(t.getMessage());
                     t.printStackTrace();
                     processException(t);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1774,17 +1774,17 @@ public class a_Free_lowrisk extends Form implements Runnable {
             }
             a_Free_lowrisk = this;
             addToFormEnvironment(SCREEN_SYM, this);
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object event$Mninfo = ((Pair) obj).getCar();
+            for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
+                Object event$Mninfo = ((Pair) node).getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 Object eventName = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                LList arg12 = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                for (Object obj2 = arg12; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    Object component$Mninfo = ((Pair) obj2).getCar();
+                for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
+                    Object component$Mninfo = ((Pair) node).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -1792,28 +1792,28 @@ public class a_Free_lowrisk extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
-                for (Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-                    Object var$Mnval = ((Pair) obj3).getCar();
+                for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
+                    Object var$Mnval = ((Pair) node).getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                for (Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-                    misc.force(((Pair) obj4).getCar());
+                for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = ((Pair) node).getCdr()) {
+                    misc.force(((Pair) node).getCar());
                 }
-                for (Object obj5 = arg12; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-                    Object component$Mninfo2 = ((Pair) obj5).getCar();
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
+                    Object component$Mninfo = ((Pair) node).getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                for (Object obj6 = arg12; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-                    Object component$Mninfo3 = ((Pair) obj6).getCar();
-                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(component$Mninfo3)));
+                for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
+                    Object component$Mninfo = ((Pair) node).getCar();
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(component$Mninfo)));
                 }
-            } catch (YailRuntimeError e3) {
-                processException(e3);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
