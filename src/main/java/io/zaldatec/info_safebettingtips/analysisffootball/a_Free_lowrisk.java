@@ -365,7 +365,7 @@ public class a_Free_lowrisk extends Form implements Runnable {
     static final FString VERTICAL_CLASS_NAME_K;
     static final IntNum NEGATIVE_1050_C;
     static final IntNum COLOR_NONE_E;
-    static final SimpleSymbol EMPTY_SYM;
+    static final SimpleSymbol SAYFA_UST_BOSLUGU_SYM;
     static final FString VERTICAL_CLASS_NAME_L;
     static final FString VERTICAL_CLASS_NAME_M;
     static final SimpleSymbol VISIBLE_SYM;
@@ -685,9 +685,9 @@ public class a_Free_lowrisk extends Form implements Runnable {
         }
         this.sayfa_ust_boslugu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FIYAT_GOR_ALANI_SYM, VERTICAL_CLASS_NAME_L, EMPTY_SYM, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FIYAT_GOR_ALANI_SYM, VERTICAL_CLASS_NAME_L, SAYFA_UST_BOSLUGU_SYM, lambda$Fn12), $result);
         } else {
-            addToComponents(FIYAT_GOR_ALANI_SYM, VERTICAL_CLASS_NAME_K, EMPTY_SYM, lambda$Fn13);
+            addToComponents(FIYAT_GOR_ALANI_SYM, VERTICAL_CLASS_NAME_K, SAYFA_UST_BOSLUGU_SYM, lambda$Fn13);
         }
         this.aylik_alan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1116,19 +1116,19 @@ public class a_Free_lowrisk extends Form implements Runnable {
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_E, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, HEIGHT_SYM, NEGATIVE_1050_C, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(EMPTY_SYM, WIDTH_SYM, MINUS_TWO_A, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_E, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, HEIGHT_SYM, NEGATIVE_1050_C, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, WIDTH_SYM, MINUS_TWO_A, NUMBER_SYM);
     }
 
     static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_E, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EMPTY_SYM, HEIGHT_SYM, NEGATIVE_1050_C, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(EMPTY_SYM, WIDTH_SYM, MINUS_TWO_A, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_E, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, HEIGHT_SYM, NEGATIVE_1050_C, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(SAYFA_UST_BOSLUGU_SYM, WIDTH_SYM, MINUS_TWO_A, NUMBER_SYM);
     }
 
     static Object lambda15() {
@@ -2203,7 +2203,7 @@ public class a_Free_lowrisk extends Form implements Runnable {
             NEGATIVE_1050_C = IntNum.make(-1050);
             COLOR_NONE_E = IntNum.make(16777215);
             SimpleSymbol simpleSymbol79 = new SimpleSymbol("sayfa_ust_boslugu");
-            EMPTY_SYM = (SimpleSymbol) simpleSymbol79.readResolve();
+            SAYFA_UST_BOSLUGU_SYM = (SimpleSymbol) simpleSymbol79.readResolve();
             FString fString74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_CLASS_NAME_L = fString74;
             FString fString75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
