@@ -17,13 +17,10 @@ import gnu.mapping.WrongType;
 public class a_Free_lowrisk$frame extends ModuleBody {
 	a_Free_lowrisk $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -97,7 +94,6 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -130,9 +126,7 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -232,13 +226,9 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 			$main.dispatchGenericEvent($component, $eventName, $notAlreadyHandled, $args);
 			return Values.empty;
 		case 26: 
-			$result = $main.a_Free_lowrisk$ErrorOccurred($param1, $param2, $param3, $param4);
-			;
-			return $result;
+			return $main.a_Free_lowrisk$ErrorOccurred($param1, $param2, $param3, $param4);
 		case 99: 
-			$result = $main.form$GotText($param1, $param2, $param3, $param4);
-			;
-			return $result;
+			return $main.form$GotText($param1, $param2, $param3, $param4);
 		case 102: 
 			$result = $main.TaifunBilling1$GotPurchasedSubscriptions($param1, $param2, $param3, $param4);
 			;
@@ -309,328 +299,168 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = a_Free_lowrisk.lambda2();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda2();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 19: 
-			$result = a_Free_lowrisk.lambda3();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda3();
 		case 20: 
-			$result = a_Free_lowrisk.lambda4();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda4();
 		case 21: 
-			$result = a_Free_lowrisk.lambda5();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda5();
 		case 22: 
-			$result = a_Free_lowrisk.lambda7();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda7();
 		case 23: 
-			$result = a_Free_lowrisk.lambda6();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda6();
 		case 24: 
-			$result = a_Free_lowrisk.lambda8();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda8();
 		case 25: 
-			$result = $main.a_Free_lowrisk$BackPressed();
-			;
-			return $result;
+			return $main.a_Free_lowrisk$BackPressed();
 		case 27: 
-			$result = $main.a_Free_lowrisk$Initialize();
-			;
-			return $result;
+			return $main.a_Free_lowrisk$Initialize();
 		case 28: 
-			$result = a_Free_lowrisk.lambda9();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda9();
 		case 29: 
-			$result = a_Free_lowrisk.lambda10();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda10();
 		case 30: 
-			$result = a_Free_lowrisk.lambda11();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda11();
 		case 31: 
-			$result = a_Free_lowrisk.lambda12();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda12();
 		case 32: 
-			$result = a_Free_lowrisk.lambda13();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda13();
 		case 33: 
-			$result = a_Free_lowrisk.lambda14();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda14();
 		case 34: 
-			$result = a_Free_lowrisk.lambda15();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda15();
 		case 35: 
-			$result = a_Free_lowrisk.lambda16();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda16();
 		case 36: 
-			$result = a_Free_lowrisk.lambda17();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda17();
 		case 37: 
-			$result = a_Free_lowrisk.lambda18();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda18();
 		case 38: 
-			$result = a_Free_lowrisk.lambda19();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda19();
 		case 39: 
-			$result = a_Free_lowrisk.lambda20();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda20();
 		case 40: 
-			$result = a_Free_lowrisk.lambda21();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda21();
 		case 41: 
-			$result = a_Free_lowrisk.lambda22();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda22();
 		case 42: 
-			$result = $main.aylik_buton$Click();
-			;
-			return $result;
+			return $main.aylik_buton$Click();
 		case 43: 
-			$result = a_Free_lowrisk.lambda23();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda23();
 		case 44: 
-			$result = a_Free_lowrisk.lambda24();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda24();
 		case 45: 
-			$result = a_Free_lowrisk.lambda25();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda25();
 		case 46: 
-			$result = a_Free_lowrisk.lambda26();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda26();
 		case 47: 
-			$result = $main.i_want_subscribe$Click();
-			;
-			return $result;
+			return $main.i_want_subscribe$Click();
 		case 48: 
-			$result = a_Free_lowrisk.lambda27();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda27();
 		case 49: 
-			$result = a_Free_lowrisk.lambda28();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda28();
 		case 50: 
-			$result = a_Free_lowrisk.lambda29();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda29();
 		case 51: 
-			$result = a_Free_lowrisk.lambda30();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda30();
 		case 52: 
-			$result = a_Free_lowrisk.lambda31();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda31();
 		case 53: 
-			$result = a_Free_lowrisk.lambda32();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda32();
 		case 54: 
-			$result = a_Free_lowrisk.lambda33();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda33();
 		case 55: 
-			$result = a_Free_lowrisk.lambda34();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda34();
 		case 56: 
-			$result = a_Free_lowrisk.lambda35();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda35();
 		case 57: 
-			$result = a_Free_lowrisk.lambda36();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda36();
 		case 58: 
-			$result = a_Free_lowrisk.lambda37();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda37();
 		case 59: 
-			$result = a_Free_lowrisk.lambda38();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda38();
 		case 60: 
-			$result = a_Free_lowrisk.lambda39();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda39();
 		case 61: 
-			$result = a_Free_lowrisk.lambda40();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda40();
 		case 62: 
-			$result = a_Free_lowrisk.lambda41();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda41();
 		case 63: 
-			$result = a_Free_lowrisk.lambda42();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda42();
 		case 64: 
-			$result = a_Free_lowrisk.lambda43();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda43();
 		case 65: 
-			$result = a_Free_lowrisk.lambda44();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda44();
 		case 66: 
-			$result = a_Free_lowrisk.lambda45();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda45();
 		case 67: 
-			$result = a_Free_lowrisk.lambda46();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda46();
 		case 68: 
-			$result = $main.go_to_subs$Click();
-			;
-			return $result;
+			return $main.go_to_subs$Click();
 		case 69: 
-			$result = a_Free_lowrisk.lambda47();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda47();
 		case 70: 
-			$result = a_Free_lowrisk.lambda48();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda48();
 		case 71: 
-			$result = $main.onay$Click();
-			;
-			return $result;
+			return $main.onay$Click();
 		case 72: 
-			$result = a_Free_lowrisk.lambda49();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda49();
 		case 73: 
-			$result = a_Free_lowrisk.lambda50();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda50();
 		case 74: 
-			$result = a_Free_lowrisk.lambda51();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda51();
 		case 75: 
-			$result = a_Free_lowrisk.lambda52();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda52();
 		case 76: 
-			$result = a_Free_lowrisk.lambda53();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda53();
 		case 77: 
-			$result = a_Free_lowrisk.lambda54();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda54();
 		case 78: 
-			$result = a_Free_lowrisk.lambda55();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda55();
 		case 79: 
-			$result = a_Free_lowrisk.lambda56();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda56();
 		case 80: 
-			$result = a_Free_lowrisk.lambda57();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda57();
 		case 81: 
-			$result = a_Free_lowrisk.lambda58();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda58();
 		case 82: 
-			$result = a_Free_lowrisk.lambda59();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda59();
 		case 83: 
-			$result = a_Free_lowrisk.lambda60();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda60();
 		case 84: 
-			$result = a_Free_lowrisk.lambda61();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda61();
 		case 85: 
-			$result = a_Free_lowrisk.lambda62();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda62();
 		case 86: 
-			$result = $main.Button1$Click();
-			;
-			return $result;
+			return $main.Button1$Click();
 		case 87: 
-			$result = a_Free_lowrisk.lambda63();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda63();
 		case 88: 
-			$result = a_Free_lowrisk.lambda64();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda64();
 		case 89: 
-			$result = a_Free_lowrisk.lambda65();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda65();
 		case 90: 
-			$result = a_Free_lowrisk.lambda66();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda66();
 		case 91: 
-			$result = a_Free_lowrisk.lambda67();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda67();
 		case 92: 
-			$result = a_Free_lowrisk.lambda68();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda68();
 		case 93: 
-			$result = $main.solbuton$Click();
-			;
-			return $result;
+			return $main.solbuton$Click();
 		case 94: 
-			$result = a_Free_lowrisk.lambda69();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda69();
 		case 95: 
-			$result = a_Free_lowrisk.lambda70();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda70();
 		case 96: 
-			$result = $main.sağbuton$Click();
-			;
-			return $result;
+			return $main.sağbuton$Click();
 		case 97: 
-			$result = a_Free_lowrisk.lambda71();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda71();
 		case 98: 
-			$result = a_Free_lowrisk.lambda72();
-			;
-			return $result;
+			return a_Free_lowrisk.lambda72();
 		case 100: 
 			$result = $main.TaifunBilling1$SetupFinished();
 			;
