@@ -344,13 +344,9 @@ public class All_Package_Subs extends Form implements Runnable {
             Lit101 = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make(int[]) reads the words low word first. The second word stays 0, so the
             // 32-bit pattern becomes a positive value: a low word of -1 gives 4294967295, not -1.
-            int[] label3CopyTextColor = new int[2];
-            label3CopyTextColor[0] = -6381922;
-            Lit100 = IntNum.make(label3CopyTextColor);
+            Lit100 = IntNum.make(new int[]{-6381922, 0});
             Lit99 = IntNum.make(10);
-            int[] label3CopyBackgroundColor = new int[2];
-            label3CopyBackgroundColor[0] = -16777216;
-            Lit98 = IntNum.make(label3CopyBackgroundColor);
+            Lit98 = IntNum.make(new int[]{-16777216, 0});
             Lit97 = (SimpleSymbol) new SimpleSymbol("Label3_copy").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
             Lit95 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -375,9 +371,7 @@ public class All_Package_Subs extends Form implements Runnable {
             Lit76 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit75 = new FString("com.google.appinventor.components.runtime.Label");
             Lit74 = IntNum.make(-1080);
-            int[] bilgiCopyTextColor = new int[2];
-            bilgiCopyTextColor[0] = -1;
-            Lit73 = IntNum.make(bilgiCopyTextColor);
+            Lit73 = IntNum.make(new int[]{-1, 0});
             Lit72 = (SimpleSymbol) new SimpleSymbol("Bilgi_copy").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
             Lit70 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -386,16 +380,12 @@ public class All_Package_Subs extends Form implements Runnable {
             Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit66 = new FString("com.google.appinventor.components.runtime.Label");
             Lit65 = IntNum.make(-1080);
-            int[] bilgiTextColor = new int[2];
-            bilgiTextColor[0] = -1;
-            Lit64 = IntNum.make(bilgiTextColor);
+            Lit64 = IntNum.make(new int[]{-1, 0});
             Lit63 = IntNum.make(20);
             Lit62 = (SimpleSymbol) new SimpleSymbol("Bilgi").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] googleMailTextColor = new int[2];
-            googleMailTextColor[0] = -1;
-            Lit59 = IntNum.make(googleMailTextColor);
+            Lit59 = IntNum.make(new int[]{-1, 0});
             Lit58 = IntNum.make(12);
             Lit57 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -408,16 +398,12 @@ public class All_Package_Subs extends Form implements Runnable {
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
             Lit48 = IntNum.make(-2);
             Lit47 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] label3TextColor = new int[2];
-            label3TextColor[0] = -1;
-            Lit46 = IntNum.make(label3TextColor);
+            Lit46 = IntNum.make(new int[]{-1, 0});
             Lit45 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit44 = IntNum.make(1);
             Lit43 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            int[] label3BackgroundColor = new int[2];
-            label3BackgroundColor[0] = -16777216;
-            Lit41 = IntNum.make(label3BackgroundColor);
+            Lit41 = IntNum.make(new int[]{-16777216, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit38 = new FString("com.google.appinventor.components.runtime.Label");
