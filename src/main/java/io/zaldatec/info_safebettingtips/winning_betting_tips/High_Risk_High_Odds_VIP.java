@@ -350,13 +350,9 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
             // A two-word array whose high word is 0 makes a non-negative IntNum equal to the
             // unsigned value of words[0]. For example, -1 becomes 4294967295 and -16777216 becomes
             // 4278190080. The plain IntNum.make(-1080) below stays negative.
-            int[] greyWords = new int[2];
-            greyWords[0] = -6381922;
-            Lit106 = IntNum.make(greyWords);
+            Lit106 = IntNum.make(new int[]{-6381922, 0});
             Lit105 = IntNum.make(10);
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            Lit104 = IntNum.make(blackWords);
+            Lit104 = IntNum.make(new int[]{-16777216, 0});
             Lit103 = (SimpleSymbol) new SimpleSymbol("Label3_copy").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Label");
             Lit101 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -381,9 +377,7 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
             Lit82 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit81 = new FString("com.google.appinventor.components.runtime.Label");
             Lit80 = IntNum.make(-1080);
-            int[] infoCopyColorWords = new int[2];
-            infoCopyColorWords[0] = -1;
-            Lit79 = IntNum.make(infoCopyColorWords);
+            Lit79 = IntNum.make(new int[]{-1, 0});
             Lit78 = (SimpleSymbol) new SimpleSymbol("Bilgi_copy").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Label");
             Lit76 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -392,16 +386,12 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
             Lit73 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
             Lit71 = IntNum.make(-1080);
-            int[] infoColorWords = new int[2];
-            infoColorWords[0] = -1;
-            Lit70 = IntNum.make(infoColorWords);
+            Lit70 = IntNum.make(new int[]{-1, 0});
             Lit69 = IntNum.make(20);
             Lit68 = (SimpleSymbol) new SimpleSymbol("Bilgi").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.Label");
             Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] mailColorWords = new int[2];
-            mailColorWords[0] = -1;
-            Lit65 = IntNum.make(mailColorWords);
+            Lit65 = IntNum.make(new int[]{-1, 0});
             Lit64 = IntNum.make(12);
             Lit63 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit62 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -414,16 +404,12 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
             Lit55 = new FString("com.google.appinventor.components.runtime.Label");
             Lit54 = IntNum.make(-2);
             Lit53 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -1;
-            Lit52 = IntNum.make(titleColorWords);
+            Lit52 = IntNum.make(new int[]{-1, 0});
             Lit51 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit50 = IntNum.make(1);
             Lit49 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            int[] titleBackgroundWords = new int[2];
-            titleBackgroundWords[0] = -16777216;
-            Lit47 = IntNum.make(titleBackgroundWords);
+            Lit47 = IntNum.make(new int[]{-16777216, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit44 = new FString("com.google.appinventor.components.runtime.Label");
