@@ -1422,39 +1422,25 @@ public class All_Package_Subs extends Form implements Runnable {
         ModuleInfo.register(this);
         All_Package_Subs$frame frame = new All_Package_Subs$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit128;
         // The last argument packs the argument counts as min | max << 12: 4097 is exactly one
         // argument, 8194 exactly two, 16388 exactly four, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit129;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit130;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit131;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit128, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit129, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit130, 8194);
         // 8193 allows one or two arguments, matching the one- and two-argument
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit132;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit133;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit134;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit135;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit136;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit137;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit138;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit131, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit132, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit133, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit134, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit135, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit136, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit137, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit138, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit139;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit140;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit141;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit139, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit140, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit141, 8194);
         // Init thunk for *the-null-value*, registered with the global variables in $define.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
@@ -1466,10 +1452,8 @@ public class All_Package_Subs extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol backPressedSymbol = Lit25;
-        All_Package_Subs$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit36;
-        All_Package_Subs$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+        All_Package_Subs$BackPressed = new ModuleMethod(frame, 23, Lit25, 0);
+        All_Package_Subs$Initialize = new ModuleMethod(frame, 24, Lit36, 0);
         lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
@@ -1486,12 +1470,10 @@ public class All_Package_Subs extends Form implements Runnable {
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol seeTipsClickSymbol = Lit87;
-        see_All_Package_Subs_tips$Click = new ModuleMethod(frame, 41, seeTipsClickSymbol, 0);
+        see_All_Package_Subs_tips$Click = new ModuleMethod(frame, 41, Lit87, 0);
         lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol backToCategoriesClickSymbol = Lit92;
-        Back_to_Categories$Click = new ModuleMethod(frame, 44, backToCategoriesClickSymbol, 0);
+        Back_to_Categories$Click = new ModuleMethod(frame, 44, Lit92, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
