@@ -1119,9 +1119,8 @@ public class All_Package_Subs extends Form implements Runnable {
      * is returned as null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        boolean bound = environment != null && environment.isBound(name);
-        return bound ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1244,12 +1243,8 @@ public class All_Package_Subs extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+                strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // lookupInFormEnvironment returns FALSE when nothing is bound, so an absent handler does
         // nothing.
         if (handler != Boolean.FALSE) {
