@@ -1122,12 +1122,7 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        // The addition binds before the mask. A non-null environment gives (0 + 1) & 1 = 1 and a
-        // null one gives (1 + 1) & 1 = 0, so isBound is asked only of a non-null environment. A
-        // null environment or an unbound name yields defaultValue.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1211,7 +1206,6 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
             // instance currently bound under that name is ignored and reported as unhandled.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     // The event arguments become a list applied as the handler's parameters,
                     // starting at index 0.
@@ -1219,13 +1213,10 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // processException is used only when the source is this form and the event is
                     // PermissionNeeded. Every other PermissionException goes to PermissionDenied
                     // with the permission it names.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1251,13 +1242,7 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int isForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // An unbound key yields Boolean.FALSE from the one-argument lookup, so a class without a
         // generic handler causes no call.
         if (handler != Boolean.FALSE) {
@@ -1266,12 +1251,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                // isForm is 1 only when the source is this form. The PermissionNeeded rule is the
-                // same as in dispatchEvent.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                // The PermissionNeeded rule is the same as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
