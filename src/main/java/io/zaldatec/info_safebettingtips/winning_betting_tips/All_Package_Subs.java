@@ -784,7 +784,6 @@ public class All_Package_Subs extends Form implements Runnable {
         // The DataUri opened by "See VIP Tips". Action and DataUri must both be set before
         // StartActivity is called in the click handler.
         runtime.setAndCoerceProperty$Ex(activityStarter, Lit29, "https://group.example/subscribers", textType);
-        Object result;
         // Without a connection the app shows a message and closes.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(Lit30, Lit31, LList.Empty, LList.Empty)), Lit32, "not")
@@ -793,12 +792,11 @@ public class All_Package_Subs extends Form implements Runnable {
             runtime.callComponentMethod(Lit33, Lit34, LList.list1("No Internet Connectio!"), Lit35);
             // Closes the whole application, not just this screen. The result of the close call
             // becomes the handler's result.
-            result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             // With a connection, the handler produces no values.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     /**
@@ -1200,9 +1198,8 @@ public class All_Package_Subs extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison. A component bound under the same name but a different instance
             // is ignored without unregistering.
             if (lookupInFormEnvironment(componentSymbol) == component) {
