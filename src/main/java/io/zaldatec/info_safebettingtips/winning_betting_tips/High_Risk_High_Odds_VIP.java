@@ -806,7 +806,6 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
         // Requests the export at the Url set in today's initializer. No handler for its result is
         // registered in this class.
         runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-        Object result;
         // Without a connection the app shows a notice and closes.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(Lit36, Lit37, LList.Empty, LList.Empty)), Lit38, "not")
@@ -814,11 +813,10 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
             // The notice goes through the snackbar, and then the whole application closes, not
             // just this screen.
             runtime.callComponentMethod(Lit39, Lit40, LList.list1("No Internet Connectio!"), Lit41);
-            result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     /**
@@ -1199,9 +1197,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity test, not equals. An event from an object other than the
             // instance currently bound under that name is ignored and reported as unhandled.
             if (lookupInFormEnvironment(componentSymbol) == component) {
