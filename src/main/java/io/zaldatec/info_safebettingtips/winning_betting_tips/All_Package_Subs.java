@@ -499,13 +499,10 @@ public class All_Package_Subs extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form properties. The same list appears in lambda6, which the non-REPL branch defers.
             // A change here belongs there as well.
-            SimpleSymbol alignHorizontal = Lit7;
-            IntNum alignValue = Lit8;
             SimpleSymbol numberType = Lit9;
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignValue, numberType);
-            SimpleSymbol appId = Lit10;
+            runtime.setAndCoerceProperty$Ex(formName, Lit7, Lit8, numberType);
             SimpleSymbol textType = Lit11;
-            runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit10, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit12, "winning_betting_tips", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit13, "background.jpg", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit14, "none", textType);
@@ -513,10 +510,8 @@ public class All_Package_Subs extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit17, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit18, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit19, "portrait", textType);
-            SimpleSymbol scrollable = Lit20;
-            Boolean scrollableValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit21;
-            runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit20, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit22, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit23, "All_Package_Subs", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType), consumer);
@@ -740,13 +735,10 @@ public class All_Package_Subs extends Form implements Runnable {
      */
     static Object lambda6() throws Throwable {
         SimpleSymbol formName = Lit0;
-        SimpleSymbol alignHorizontal = Lit7;
-        IntNum alignValue = Lit8;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignValue, numberType);
-        SimpleSymbol appId = Lit10;
+        runtime.setAndCoerceProperty$Ex(formName, Lit7, Lit8, numberType);
         SimpleSymbol textType = Lit11;
-        runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formName, Lit10, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit12, "winning_betting_tips", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit13, "background.jpg", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit14, "none", textType);
@@ -754,10 +746,8 @@ public class All_Package_Subs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, Lit17, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit18, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit19, "portrait", textType);
-        SimpleSymbol scrollable = Lit20;
-        Boolean scrollableValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit21;
-        runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, Lit20, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit22, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit23, "All_Package_Subs", textType);
         return runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.FALSE, booleanType);
@@ -805,10 +795,8 @@ public class All_Package_Subs extends Form implements Runnable {
      */
     static Object lambda7() throws Throwable {
         SimpleSymbol component = Lit39;
-        SimpleSymbol backgroundColor = Lit40;
-        IntNum colorValue = Lit41;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit42, "VIP", Lit11);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, numberType);
@@ -817,10 +805,8 @@ public class All_Package_Subs extends Form implements Runnable {
 
     static Object lambda8() throws Throwable {
         SimpleSymbol component = Lit39;
-        SimpleSymbol backgroundColor = Lit40;
-        IntNum colorValue = Lit41;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit42, "VIP", Lit11);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit45, Lit46, numberType);
@@ -845,10 +831,8 @@ public class All_Package_Subs extends Form implements Runnable {
     static Object lambda11() throws Throwable {
         SimpleSymbol component = Lit55;
         runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit21);
-        SimpleSymbol fontSize = Lit57;
-        IntNum fontSizeValue = Lit58;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit57, Lit58, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit45, Lit59, numberType);
     }
@@ -856,10 +840,8 @@ public class All_Package_Subs extends Form implements Runnable {
     static Object lambda12() throws Throwable {
         SimpleSymbol component = Lit55;
         runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit21);
-        SimpleSymbol fontSize = Lit57;
-        IntNum fontSizeValue = Lit58;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit57, Lit58, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit45, Lit59, numberType);
     }
@@ -871,10 +853,8 @@ public class All_Package_Subs extends Form implements Runnable {
     static Object lambda13() throws Throwable {
         SimpleSymbol component = Lit62;
         runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit21);
-        SimpleSymbol fontSize = Lit57;
-        IntNum fontSizeValue = Lit63;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit57, Lit63, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit42, "Thank you for subscribing.", Lit11);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit45, Lit64, numberType);
@@ -884,10 +864,8 @@ public class All_Package_Subs extends Form implements Runnable {
     static Object lambda14() throws Throwable {
         SimpleSymbol component = Lit62;
         runtime.setAndCoerceProperty$Ex(component, Lit56, Boolean.TRUE, Lit21);
-        SimpleSymbol fontSize = Lit57;
-        IntNum fontSizeValue = Lit63;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit57, Lit63, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit42, "Thank you for subscribing.", Lit11);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit45, Lit64, numberType);
@@ -916,10 +894,8 @@ public class All_Package_Subs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit42,
                 "You can see the VIP tips group by clicking the button below.\nMake sure you're signed in with the same gmail you used to subscribe.\n\nIf you are logging in for the first time, you must request participation with the \"Request to join the group\" button.\n\nOur inspections are done manually. Therefore, our confirmation time may take 2-4 hours.\n\nImportant Note: If you miss the matches of the day you subscribed due to the approval process, no problem. We will extend your subscription by +3 days.",
                 Lit11);
-        SimpleSymbol textColor = Lit45;
-        IntNum colorValue = Lit73;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, textColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit45, Lit73, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit74, numberType);
     }
 
@@ -929,10 +905,8 @@ public class All_Package_Subs extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, Lit42,
                 "You can see the VIP tips group by clicking the button below.\nMake sure you're signed in with the same gmail you used to subscribe.\n\nIf you are logging in for the first time, you must request participation with the \"Request to join the group\" button.\n\nOur inspections are done manually. Therefore, our confirmation time may take 2-4 hours.\n\nImportant Note: If you miss the matches of the day you subscribed due to the approval process, no problem. We will extend your subscription by +3 days.",
                 Lit11);
-        SimpleSymbol textColor = Lit45;
-        IntNum colorValue = Lit73;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, textColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit45, Lit73, numberType);
         return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit74, numberType);
     }
 
@@ -966,12 +940,10 @@ public class All_Package_Subs extends Form implements Runnable {
      */
     public Object see_All_Package_Subs_tips$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol infoLabel = Lit62;
         SimpleSymbol visible = Lit84;
-        Boolean hidden = Boolean.FALSE;
         SimpleSymbol booleanType = Lit21;
         // Visible FALSE hides Bilgi; the next three lines hide the other intro parts the same way.
-        runtime.setAndCoerceProperty$Ex(infoLabel, visible, hidden, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit62, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit72, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit68, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(Lit81, visible, Boolean.FALSE, booleanType);
@@ -1025,10 +997,8 @@ public class All_Package_Subs extends Form implements Runnable {
      */
     static Object lambda27() throws Throwable {
         SimpleSymbol component = Lit97;
-        SimpleSymbol backgroundColor = Lit40;
-        IntNum colorValue = Lit98;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit40, Lit98, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit99, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit42, "contact@mail.example", Lit11);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
@@ -1038,10 +1008,8 @@ public class All_Package_Subs extends Form implements Runnable {
 
     static Object lambda28() throws Throwable {
         SimpleSymbol component = Lit97;
-        SimpleSymbol backgroundColor = Lit40;
-        IntNum colorValue = Lit98;
         SimpleSymbol numberType = Lit9;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, colorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, Lit40, Lit98, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit57, Lit99, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit42, "contact@mail.example", Lit11);
         runtime.setAndCoerceProperty$Ex(component, Lit43, Lit44, numberType);
@@ -1079,19 +1047,15 @@ public class All_Package_Subs extends Form implements Runnable {
      */
     static Object lambda31() throws Throwable {
         SimpleSymbol component = Lit116;
-        SimpleSymbol timerAlwaysFires = Lit117;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit21;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFires, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Lit117, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit118, Boolean.FALSE, booleanType);
     }
 
     static Object lambda32() throws Throwable {
         SimpleSymbol component = Lit116;
-        SimpleSymbol timerAlwaysFires = Lit117;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit21;
-        runtime.setAndCoerceProperty$Ex(component, timerAlwaysFires, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, Lit117, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component, Lit118, Boolean.FALSE, booleanType);
     }
 
