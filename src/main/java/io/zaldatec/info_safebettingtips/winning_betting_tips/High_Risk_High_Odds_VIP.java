@@ -511,13 +511,10 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These settings repeat lambda7. A change here belongs there too, or the two modes
             // give different forms.
-            SimpleSymbol alignHorizontal = Lit8;
-            IntNum alignValue = Lit9;
             SimpleSymbol numberType = Lit10;
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignValue, numberType);
-            SimpleSymbol appId = Lit11;
+            runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
             SimpleSymbol textType = Lit12;
-            runtime.setAndCoerceProperty$Ex(formName, appId, "APP_ID_PLACEHOLDER", textType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit11, "APP_ID_PLACEHOLDER", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit13, "winning_betting_tips", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit14, "background.jpg", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit15, "none", textType);
@@ -525,10 +522,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit18, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit20, "portrait", textType);
-            SimpleSymbol scrollable = Lit21;
-            Boolean scrollableValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit22;
-            runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit24, "High_Risk_High_Odds_VIP", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit25, Boolean.FALSE, booleanType), consumer);
@@ -756,13 +751,10 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
 
     static Object lambda7() throws Throwable {
         SimpleSymbol formName = Lit0;
-        SimpleSymbol alignHorizontal = Lit8;
-        IntNum alignValue = Lit9;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignValue, numberType);
-        SimpleSymbol appId = Lit11;
+        runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
         SimpleSymbol textType = Lit12;
-        runtime.setAndCoerceProperty$Ex(formName, appId, "APP_ID_PLACEHOLDER", textType);
+        runtime.setAndCoerceProperty$Ex(formName, Lit11, "APP_ID_PLACEHOLDER", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit13, "winning_betting_tips", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit14, "background.jpg", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit15, "none", textType);
@@ -770,10 +762,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, Lit18, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit19, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit20, "portrait", textType);
-        SimpleSymbol scrollable = Lit21;
-        Boolean scrollableValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit22;
-        runtime.setAndCoerceProperty$Ex(formName, scrollable, scrollableValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, Lit21, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit23, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit24, "High_Risk_High_Odds_VIP", textType);
         return runtime.setAndCoerceProperty$Ex(formName, Lit25, Boolean.FALSE, booleanType);
@@ -824,10 +814,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
      */
     static Object lambda8() throws Throwable {
         SimpleSymbol label = Lit45;
-        SimpleSymbol backgroundColor = Lit46;
-        IntNum color = Lit47;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit46, Lit47, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit48, "VIP", Lit12);
         runtime.setAndCoerceProperty$Ex(label, Lit49, Lit50, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit51, Lit52, numberType);
@@ -836,10 +824,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
 
     static Object lambda9() throws Throwable {
         SimpleSymbol label = Lit45;
-        SimpleSymbol backgroundColor = Lit46;
-        IntNum color = Lit47;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, backgroundColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit46, Lit47, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit48, "VIP", Lit12);
         runtime.setAndCoerceProperty$Ex(label, Lit49, Lit50, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit51, Lit52, numberType);
@@ -857,10 +843,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
     static Object lambda12() throws Throwable {
         SimpleSymbol label = Lit61;
         runtime.setAndCoerceProperty$Ex(label, Lit62, Boolean.TRUE, Lit22);
-        SimpleSymbol fontSize = Lit63;
-        IntNum size = Lit64;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit63, Lit64, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit49, Lit50, numberType);
         return runtime.setAndCoerceProperty$Ex(label, Lit51, Lit65, numberType);
     }
@@ -868,10 +852,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
     static Object lambda13() throws Throwable {
         SimpleSymbol label = Lit61;
         runtime.setAndCoerceProperty$Ex(label, Lit62, Boolean.TRUE, Lit22);
-        SimpleSymbol fontSize = Lit63;
-        IntNum size = Lit64;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit63, Lit64, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit49, Lit50, numberType);
         return runtime.setAndCoerceProperty$Ex(label, Lit51, Lit65, numberType);
     }
@@ -879,10 +861,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
     static Object lambda14() throws Throwable {
         SimpleSymbol label = Lit68;
         runtime.setAndCoerceProperty$Ex(label, Lit62, Boolean.TRUE, Lit22);
-        SimpleSymbol fontSize = Lit63;
-        IntNum size = Lit69;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit63, Lit69, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit48, "Thank you for subscribing.", Lit12);
         runtime.setAndCoerceProperty$Ex(label, Lit49, Lit50, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit51, Lit70, numberType);
@@ -892,10 +872,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
     static Object lambda15() throws Throwable {
         SimpleSymbol label = Lit68;
         runtime.setAndCoerceProperty$Ex(label, Lit62, Boolean.TRUE, Lit22);
-        SimpleSymbol fontSize = Lit63;
-        IntNum size = Lit69;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit63, Lit69, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit48, "Thank you for subscribing.", Lit12);
         runtime.setAndCoerceProperty$Ex(label, Lit49, Lit50, numberType);
         runtime.setAndCoerceProperty$Ex(label, Lit51, Lit70, numberType);
@@ -919,10 +897,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label, Lit48,
                 "You can see the VIP tips group by clicking the button below.\nMake sure you're signed in with the same gmail you used to subscribe.\n\nIf you are logging in for the first time, you must request participation with the \"Request to join the group\" button.\n\nOur inspections are done manually. Therefore, our confirmation time may take 2-4 hours.\n\nImportant Note: If you miss the matches of the day you subscribed due to the approval process, no problem. We will extend your subscription by +3 days.",
                 Lit12);
-        SimpleSymbol textColor = Lit51;
-        IntNum color = Lit79;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, textColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit51, Lit79, numberType);
         return runtime.setAndCoerceProperty$Ex(label, Lit53, Lit80, numberType);
     }
 
@@ -932,10 +908,8 @@ public class High_Risk_High_Odds_VIP extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label, Lit48,
                 "You can see the VIP tips group by clicking the button below.\nMake sure you're signed in with the same gmail you used to subscribe.\n\nIf you are logging in for the first time, you must request participation with the \"Request to join the group\" button.\n\nOur inspections are done manually. Therefore, our confirmation time may take 2-4 hours.\n\nImportant Note: If you miss the matches of the day you subscribed due to the approval process, no problem. We will extend your subscription by +3 days.",
                 Lit12);
-        SimpleSymbol textColor = Lit51;
-        IntNum color = Lit79;
         SimpleSymbol numberType = Lit10;
-        runtime.setAndCoerceProperty$Ex(label, textColor, color, numberType);
+        runtime.setAndCoerceProperty$Ex(label, Lit51, Lit79, numberType);
         return runtime.setAndCoerceProperty$Ex(label, Lit53, Lit80, numberType);
     }
 
