@@ -782,13 +782,9 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       Lit106 = fString;
       // The zero high word keeps the value positive. With -1 in the low word, the value is
       // 4294967295, not -1.
-      int[] iArr = new int[2];
-      iArr[0] = -6381922;
-      Lit105 = IntNum.make(iArr);
+      Lit105 = IntNum.make(new int[]{-6381922, 0});
       Lit104 = IntNum.make(10);
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      Lit103 = IntNum.make(iArr);
+      Lit103 = IntNum.make(new int[]{-16777216, 0});
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Label3_copy").readResolve();
       Lit102 = simpleSymbol;
       fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -833,9 +829,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Label");
       Lit80 = fString;
       Lit79 = IntNum.make(-1080);
-      iArr = new int[2];
-      iArr[0] = -1;
-      Lit78 = IntNum.make(iArr);
+      Lit78 = IntNum.make(new int[]{-1, 0});
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Bilgi_copy").readResolve();
       Lit77 = simpleSymbol;
       fString = new FString("com.google.appinventor.components.runtime.Label");
@@ -850,9 +844,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       fString = new FString("com.google.appinventor.components.runtime.Label");
       Lit71 = fString;
       Lit70 = IntNum.make(-1080);
-      iArr = new int[2];
-      iArr[0] = -1;
-      Lit69 = IntNum.make(iArr);
+      Lit69 = IntNum.make(new int[]{-1, 0});
       Lit68 = IntNum.make(20);
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Bilgi").readResolve();
       Lit67 = simpleSymbol;
@@ -860,9 +852,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       Lit66 = fString;
       fString = new FString("com.google.appinventor.components.runtime.Label");
       Lit65 = fString;
-      iArr = new int[2];
-      iArr[0] = -1;
-      Lit64 = IntNum.make(iArr);
+      Lit64 = IntNum.make(new int[]{-1, 0});
       Lit63 = IntNum.make(12);
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit62 = simpleSymbol;
@@ -885,9 +875,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       Lit53 = IntNum.make(-2);
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit52 = simpleSymbol;
-      iArr = new int[2];
-      iArr[0] = -1;
-      Lit51 = IntNum.make(iArr);
+      Lit51 = IntNum.make(new int[]{-1, 0});
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit50 = simpleSymbol;
       Lit49 = IntNum.make(1);
@@ -895,9 +883,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       Lit48 = simpleSymbol;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit47 = simpleSymbol;
-      iArr = new int[2];
-      iArr[0] = -16777216;
-      Lit46 = IntNum.make(iArr);
+      Lit46 = IntNum.make(new int[]{-16777216, 0});
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit45 = simpleSymbol;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
