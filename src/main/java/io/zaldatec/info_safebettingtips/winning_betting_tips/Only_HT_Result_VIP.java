@@ -1040,11 +1040,10 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
     // flag read below comes from that module.
     replify = require.find("com.google.youngandroid.runtime");
     ((Runnable) replify).run();
-    Object obj = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     Boolean bool = Boolean.FALSE;
     // In the REPL the close-screen procedure is bound directly in the current form. Otherwise the
     // fallback procedure is queued as a global variable and evaluated in $define.
-    if (obj != bool) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, closeScreenProc), $result);
     } else {
       addToGlobalVars(Lit3, closeScreenFallbackProc);
