@@ -896,10 +896,10 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       Lit41 = simpleSymbol;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit11 = simpleSymbol;
-      String str = "/tmp/1700729759608_0.15232502470959364-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/winning_betting_tips/Only_HT_Result_VIP.yail";
+      String yailFile = "/tmp/1700729759608_0.15232502470959364-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/winning_betting_tips/Only_HT_Result_VIP.yail";
       // These single-element lists give argument types, here one text argument, for the coercing
       // call they are passed to. The position number is used only for error locations.
-      Lit40 = PairWithPosition.make(Lit11, LList.Empty, str, 119461);
+      Lit40 = PairWithPosition.make(Lit11, LList.Empty, yailFile, 119461);
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
       Lit39 = simpleSymbol;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
@@ -908,7 +908,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       Lit21 = simpleSymbol;
       // This is a one-argument type list, (boolean), used when the result of IsConnected is
       // coerced for the not primitive.
-      Lit37 = PairWithPosition.make(Lit21, LList.Empty, str, 119348);
+      Lit37 = PairWithPosition.make(Lit21, LList.Empty, yailFile, 119348);
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
       Lit36 = simpleSymbol;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
@@ -963,8 +963,8 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       Lit8 = IntNum.make(3);
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit7 = simpleSymbol;
-      Lit6 = PairWithPosition.make(Lit11, LList.Empty, str, 32973);
-      Lit5 = PairWithPosition.make(Lit11, LList.Empty, str, 32973);
+      Lit6 = PairWithPosition.make(Lit11, LList.Empty, yailFile, 32973);
+      Lit5 = PairWithPosition.make(Lit11, LList.Empty, yailFile, 32973);
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("$screen").readResolve();
       Lit4 = simpleSymbol;
       simpleSymbol = (SimpleSymbol) new SimpleSymbol("p$close_screen").readResolve();
