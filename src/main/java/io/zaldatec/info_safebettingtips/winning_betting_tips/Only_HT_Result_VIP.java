@@ -458,7 +458,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (!(this == component)) {
+        if (this != component) {
           PermissionDenied(component, eventName, e2.getPermissionNeeded());
         } else if (IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
