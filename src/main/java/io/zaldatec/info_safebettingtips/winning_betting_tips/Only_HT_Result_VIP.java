@@ -1542,10 +1542,9 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
   public Object see_Only_HT_Result_VIP_tips$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit67, Lit89, Boolean.FALSE, Lit21);
-    Boolean bool = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit89, bool, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit89, bool, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit89, bool, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit89, Boolean.FALSE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit89, Boolean.FALSE, Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Boolean.FALSE, Lit21);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit89, Boolean.TRUE, Lit21);
     // StartActivity uses the action and data URI that Initialize set on Activity_Starter1.
     return runtime.callComponentMethod(Lit27, Lit91, LList.Empty, LList.Empty);
