@@ -1022,8 +1022,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object replify = require.find("com.google.youngandroid.runtime");
-    ((Runnable) replify).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol simpleSymbol = Lit0;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
@@ -1038,8 +1037,7 @@ public class Only_HT_Result_VIP extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is required a second time, after the form fields were reset. The REPL
     // flag read below comes from that module.
-    replify = require.find("com.google.youngandroid.runtime");
-    ((Runnable) replify).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     Boolean bool = Boolean.FALSE;
     // In the REPL the close-screen procedure is bound directly in the current form. Otherwise the
     // fallback procedure is queued as a global variable and evaluated in $define.
