@@ -1145,9 +1145,7 @@ public class Only_Over_Under_VIP extends Form implements Runnable {
    * early lookup cannot fail.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    boolean bound = environment != null && environment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
