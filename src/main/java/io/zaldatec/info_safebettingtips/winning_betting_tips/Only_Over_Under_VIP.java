@@ -865,18 +865,15 @@ public class Only_Over_Under_VIP extends Form implements Runnable {
     // The request goes out before the connectivity check, so it is issued even when the app is
     // about to close.
     runtime.callComponentMethod(TODAY, GET, LList.Empty, LList.Empty);
-    Object result;
     // Without a connection the app shows a notice and closes.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty)), NOT_ARG_TYPES, "not")
         != Boolean.FALSE) {
       // SHOW_ARG_TYPES declares the single text argument of Show.
       runtime.callComponentMethod(SNACKBAR1, SHOW, LList.list1("No Internet Connectio!"), SHOW_ARG_TYPES);
-      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    } else {
-      result = Values.empty;
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return result;
+    return Values.empty;
   }
 
   /**
