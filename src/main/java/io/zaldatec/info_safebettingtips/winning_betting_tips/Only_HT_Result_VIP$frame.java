@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class Only_HT_Result_VIP$frame extends ModuleBody {
 	Only_HT_Result_VIP $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -50,13 +47,9 @@ public class Only_HT_Result_VIP$frame extends ModuleBody {
 			$main.processException($param1);
 			return Values.empty;
 		case 19: 
-			$result = Only_HT_Result_VIP.closeAndOpenScreen($param1);
-			;
-			return $result;
+			return Only_HT_Result_VIP.closeAndOpenScreen($param1);
 		case 20: 
-			$result = Only_HT_Result_VIP.openAnotherScreen($param1);
-			;
-			return $result;
+			return Only_HT_Result_VIP.openAnotherScreen($param1);
 		}
 		return super.apply1($moduleMethod, $param1);
 	}
@@ -114,7 +107,6 @@ public class Only_HT_Result_VIP$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -147,9 +139,7 @@ public class Only_HT_Result_VIP$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -286,151 +276,80 @@ public class Only_HT_Result_VIP$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = Only_HT_Result_VIP.nullValue();
-			;
-			return $result;
+			return Only_HT_Result_VIP.nullValue();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 21: 
-			$result = Only_HT_Result_VIP.openAnotherScreenProcedure();
-			;
-			return $result;
+			return Only_HT_Result_VIP.openAnotherScreenProcedure();
 		case 22: 
-			$result = Only_HT_Result_VIP.formProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.formProperties();
 		case 23: 
-			$result = $main.Only_HT_Result_VIP$BackPressed();
-			;
-			return $result;
+			return $main.Only_HT_Result_VIP$BackPressed();
 		case 24: 
-			$result = $main.Only_HT_Result_VIP$Initialize();
-			;
-			return $result;
+			return $main.Only_HT_Result_VIP$Initialize();
 		case 25: 
-			$result = Only_HT_Result_VIP.label3Properties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.label3Properties();
 		case 26: 
-			$result = Only_HT_Result_VIP.label3PropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.label3PropertiesFallback();
 		case 27: 
-			$result = Only_HT_Result_VIP.space1Properties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space1Properties();
 		case 28: 
-			$result = Only_HT_Result_VIP.space1PropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space1PropertiesFallback();
 		case 29: 
-			$result = Only_HT_Result_VIP.googleMail2Properties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.googleMail2Properties();
 		case 30: 
-			$result = Only_HT_Result_VIP.googleMail2PropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.googleMail2PropertiesFallback();
 		case 31: 
-			$result = Only_HT_Result_VIP.bilgiProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.bilgiProperties();
 		case 32: 
-			$result = Only_HT_Result_VIP.bilgiPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.bilgiPropertiesFallback();
 		case 33: 
-			$result = Only_HT_Result_VIP.space1CopyProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space1CopyProperties();
 		case 34: 
-			$result = Only_HT_Result_VIP.space1CopyPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space1CopyPropertiesFallback();
 		case 35: 
-			$result = Only_HT_Result_VIP.bilgiCopyProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.bilgiCopyProperties();
 		case 36: 
-			$result = Only_HT_Result_VIP.bilgiCopyPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.bilgiCopyPropertiesFallback();
 		case 37: 
-			$result = Only_HT_Result_VIP.space2Properties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space2Properties();
 		case 38: 
-			$result = Only_HT_Result_VIP.space2PropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space2PropertiesFallback();
 		case 39: 
-			$result = Only_HT_Result_VIP.seeVipTipsProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.seeVipTipsProperties();
 		case 40: 
-			$result = Only_HT_Result_VIP.seeVipTipsPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.seeVipTipsPropertiesFallback();
 		case 41: 
-			$result = $main.see_Only_HT_Result_VIP_tips$Click();
-			;
-			return $result;
+			return $main.see_Only_HT_Result_VIP_tips$Click();
 		case 42: 
-			$result = Only_HT_Result_VIP.backToCategoriesProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.backToCategoriesProperties();
 		case 43: 
-			$result = Only_HT_Result_VIP.backToCategoriesPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.backToCategoriesPropertiesFallback();
 		case 44: 
-			$result = $main.Back_to_Categories$Click();
-			;
-			return $result;
+			return $main.Back_to_Categories$Click();
 		case 45: 
-			$result = Only_HT_Result_VIP.space1CopyCopyProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space1CopyCopyProperties();
 		case 46: 
-			$result = Only_HT_Result_VIP.space1CopyCopyPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.space1CopyCopyPropertiesFallback();
 		case 47: 
-			$result = Only_HT_Result_VIP.label3CopyProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.label3CopyProperties();
 		case 48: 
-			$result = Only_HT_Result_VIP.label3CopyPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.label3CopyPropertiesFallback();
 		case 49: 
-			$result = Only_HT_Result_VIP.todayProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.todayProperties();
 		case 50: 
-			$result = Only_HT_Result_VIP.todayPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.todayPropertiesFallback();
 		case 51: 
-			$result = Only_HT_Result_VIP.googlePlayBillingProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.googlePlayBillingProperties();
 		case 52: 
-			$result = Only_HT_Result_VIP.googlePlayBillingPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.googlePlayBillingPropertiesFallback();
 		case 53: 
-			$result = Only_HT_Result_VIP.abonelikProperties();
-			;
-			return $result;
+			return Only_HT_Result_VIP.abonelikProperties();
 		case 54: 
-			$result = Only_HT_Result_VIP.abonelikPropertiesFallback();
-			;
-			return $result;
+			return Only_HT_Result_VIP.abonelikPropertiesFallback();
 		}
 		return super.apply0($moduleMethod);
 	}

@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class Only_Over_Under_VIP$frame extends ModuleBody {
 	Only_Over_Under_VIP $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -50,13 +47,9 @@ public class Only_Over_Under_VIP$frame extends ModuleBody {
 			$main.processException($param1);
 			return Values.empty;
 		case 19: 
-			$result = Only_Over_Under_VIP.closeScreenProcedure($param1);
-			;
-			return $result;
+			return Only_Over_Under_VIP.closeScreenProcedure($param1);
 		case 20: 
-			$result = Only_Over_Under_VIP.openScreenProcedure($param1);
-			;
-			return $result;
+			return Only_Over_Under_VIP.openScreenProcedure($param1);
 		}
 		return super.apply1($moduleMethod, $param1);
 	}
@@ -114,7 +107,6 @@ public class Only_Over_Under_VIP$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -147,9 +139,7 @@ public class Only_Over_Under_VIP$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -286,151 +276,80 @@ public class Only_Over_Under_VIP$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = Only_Over_Under_VIP.returnNull();
-			;
-			return $result;
+			return Only_Over_Under_VIP.returnNull();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 21: 
-			$result = Only_Over_Under_VIP.getOpenScreenProcedure();
-			;
-			return $result;
+			return Only_Over_Under_VIP.getOpenScreenProcedure();
 		case 22: 
-			$result = Only_Over_Under_VIP.initFormProperties();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initFormProperties();
 		case 23: 
-			$result = $main.Only_Over_Under_VIP$BackPressed();
-			;
-			return $result;
+			return $main.Only_Over_Under_VIP$BackPressed();
 		case 24: 
-			$result = $main.Only_Over_Under_VIP$Initialize();
-			;
-			return $result;
+			return $main.Only_Over_Under_VIP$Initialize();
 		case 25: 
-			$result = Only_Over_Under_VIP.initLabel3();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initLabel3();
 		case 26: 
-			$result = Only_Over_Under_VIP.initLabel3ForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initLabel3ForAdd();
 		case 27: 
-			$result = Only_Over_Under_VIP.initSpace1();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace1();
 		case 28: 
-			$result = Only_Over_Under_VIP.initSpace1ForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace1ForAdd();
 		case 29: 
-			$result = Only_Over_Under_VIP.initGoogleMail2();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initGoogleMail2();
 		case 30: 
-			$result = Only_Over_Under_VIP.initGoogleMail2ForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initGoogleMail2ForAdd();
 		case 31: 
-			$result = Only_Over_Under_VIP.initBilgi();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initBilgi();
 		case 32: 
-			$result = Only_Over_Under_VIP.initBilgiForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initBilgiForAdd();
 		case 33: 
-			$result = Only_Over_Under_VIP.initSpace1Copy();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace1Copy();
 		case 34: 
-			$result = Only_Over_Under_VIP.initSpace1CopyForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace1CopyForAdd();
 		case 35: 
-			$result = Only_Over_Under_VIP.initBilgiCopy();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initBilgiCopy();
 		case 36: 
-			$result = Only_Over_Under_VIP.initBilgiCopyForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initBilgiCopyForAdd();
 		case 37: 
-			$result = Only_Over_Under_VIP.initSpace2();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace2();
 		case 38: 
-			$result = Only_Over_Under_VIP.initSpace2ForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace2ForAdd();
 		case 39: 
-			$result = Only_Over_Under_VIP.initSeeTips();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSeeTips();
 		case 40: 
-			$result = Only_Over_Under_VIP.initSeeTipsForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSeeTipsForAdd();
 		case 41: 
-			$result = $main.see_Only_Over_Under_VIP_tips$Click();
-			;
-			return $result;
+			return $main.see_Only_Over_Under_VIP_tips$Click();
 		case 42: 
-			$result = Only_Over_Under_VIP.initBackToCategories();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initBackToCategories();
 		case 43: 
-			$result = Only_Over_Under_VIP.initBackToCategoriesForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initBackToCategoriesForAdd();
 		case 44: 
-			$result = $main.Back_to_Categories$Click();
-			;
-			return $result;
+			return $main.Back_to_Categories$Click();
 		case 45: 
-			$result = Only_Over_Under_VIP.initSpace1CopyCopy();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace1CopyCopy();
 		case 46: 
-			$result = Only_Over_Under_VIP.initSpace1CopyCopyForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initSpace1CopyCopyForAdd();
 		case 47: 
-			$result = Only_Over_Under_VIP.initLabel3Copy();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initLabel3Copy();
 		case 48: 
-			$result = Only_Over_Under_VIP.initLabel3CopyForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initLabel3CopyForAdd();
 		case 49: 
-			$result = Only_Over_Under_VIP.initToday();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initToday();
 		case 50: 
-			$result = Only_Over_Under_VIP.initTodayForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initTodayForAdd();
 		case 51: 
-			$result = Only_Over_Under_VIP.initGooglePlayBilling1();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initGooglePlayBilling1();
 		case 52: 
-			$result = Only_Over_Under_VIP.initGooglePlayBilling1ForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initGooglePlayBilling1ForAdd();
 		case 53: 
-			$result = Only_Over_Under_VIP.initAbonelikBasaril();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initAbonelikBasaril();
 		case 54: 
-			$result = Only_Over_Under_VIP.initAbonelikBasarilForAdd();
-			;
-			return $result;
+			return Only_Over_Under_VIP.initAbonelikBasarilForAdd();
 		}
 		return super.apply0($moduleMethod);
 	}
