@@ -868,9 +868,8 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       NOTIFY_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 98550);
       SHOW = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
       SNACKBAR1 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
-      SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      BOOLEAN_TYPE = simpleSymbol;
-      BOOLEAN_LOCATION = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 98437);
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      BOOLEAN_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 98437);
       IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
       NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
