@@ -544,7 +544,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
     if (isBoundInFormEnvironment(symbol)) {
       // This is an identity comparison. An event from a different object that happens to share the
       // registered name is refused.
-      if (!(lookupInFormEnvironment(symbol) == component)) {
+      if (lookupInFormEnvironment(symbol) != component) {
         return false;
       }
       // If no handler is bound, the result is Boolean.FALSE, and applying it fails inside the try
@@ -562,7 +562,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       e.printStackTrace();
       // A permission failure that arises from the form's own PermissionNeeded event is shown as an
       // error instead of being sent back through PermissionDenied.
-      if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         // For any other event, the failure is reported through PermissionDenied with the
@@ -582,7 +582,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     // An unbound generic handler name yields Boolean.FALSE, so the event is ignored.
-    if (!(handler != Boolean.FALSE)) {
+    if (handler == Boolean.FALSE) {
       return;
     }
     try {
@@ -591,7 +591,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException e) {
       e.printStackTrace();
-      if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
