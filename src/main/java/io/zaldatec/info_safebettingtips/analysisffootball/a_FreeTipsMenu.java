@@ -141,14 +141,14 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   static final SimpleSymbol NOTIFIER1;
   static final FString NOTIFIER_CLASS_NAME;
   static final SimpleSymbol ALLVIPBUTON_CLICK_HANDLER;
-  static final PairWithPosition ALLVIPBUTON_CLICK_LOCATION;
+  static final PairWithPosition ALLVIPBUTON_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_18;
   static final IntNum ALLVIPBUTON_WIDTH_VALUE;
   static final IntNum ALLVIPBUTON_TEXT_COLOR;
   static final SimpleSymbol ALLVIPBUTON;
   static final FString BUTTON_CLASS_NAME_17;
   static final SimpleSymbol MENU_CLICK_HANDLER;
-  static final PairWithPosition MENU_CLICK_LOCATION;
+  static final PairWithPosition MENU_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_16;
   static final IntNum MENU_WIDTH_VALUE;
   static final IntNum MENU_TEXT_COLOR;
@@ -165,7 +165,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   static final SimpleSymbol BOS2;
   static final FString BUTTON_CLASS_NAME_13;
   static final SimpleSymbol BUTTON1_CLICK_HANDLER;
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_12;
   static final IntNum BUTTON1_WIDTH_VALUE;
   static final IntNum BUTTON1_TEXT_COLOR;
@@ -173,21 +173,21 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   static final SimpleSymbol BUTTON1;
   static final FString BUTTON_CLASS_NAME_11;
   static final SimpleSymbol RANDOM_CLICK_HANDLER;
-  static final PairWithPosition RANDOM_CLICK_LOCATION;
+  static final PairWithPosition RANDOM_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_10;
   static final IntNum RANDOM_WIDTH_VALUE;
   static final IntNum RANDOM_TEXT_COLOR;
   static final SimpleSymbol RANDOM;
   static final FString BUTTON_CLASS_NAME_9;
   static final SimpleSymbol BTEAMSCORE_CLICK_HANDLER;
-  static final PairWithPosition BTEAMSCORE_CLICK_LOCATION;
+  static final PairWithPosition BTEAMSCORE_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_8;
   static final IntNum BTEAMSCORE_WIDTH_VALUE;
   static final IntNum BTEAMSCORE_TEXT_COLOR;
   static final SimpleSymbol BTEAMSCORE;
   static final FString BUTTON_CLASS_NAME_7;
   static final SimpleSymbol OVERUNDER_CLICK_HANDLER;
-  static final PairWithPosition OVERUNDER_CLICK_LOCATION;
+  static final PairWithPosition OVERUNDER_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_6;
   static final IntNum OVERUNDER_WIDTH_VALUE;
   static final IntNum OVERUNDER_TEXT_COLOR;
@@ -195,7 +195,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   static final FString BUTTON_CLASS_NAME_5;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol LOW_CLICK_HANDLER;
-  static final PairWithPosition LOW_CLICK_LOCATION;
+  static final PairWithPosition LOW_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_NAME_4;
   static final IntNum LOW_WIDTH_VALUE;
   static final IntNum LOW_TEXT_COLOR;
@@ -223,11 +223,11 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   static final SimpleSymbol BACK_PRESSED_HANDLER;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER;
-  static final PairWithPosition NOTIFY_LOCATION;
+  static final PairWithPosition SHOW_ARG_TYPES;
   static final SimpleSymbol SHOW;
   static final SimpleSymbol SNACKBAR1;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final PairWithPosition BOOLEAN_LOCATION;
+  static final PairWithPosition NOT_ARG_TYPES;
   static final SimpleSymbol IS_CONNECTED;
   static final SimpleSymbol NETWORK1;
   static final SimpleSymbol TITLE_VISIBLE;
@@ -779,7 +779,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
       ALLVIPBUTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("allvipbuton$Click").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      ALLVIPBUTON_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 766036);
+      ALLVIPBUTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 766036);
       BUTTON_CLASS_NAME_18 = new FString("com.google.appinventor.components.runtime.Button");
       ALLVIPBUTON_WIDTH_VALUE = IntNum.make(-1040);
       // The second word is 0, so the first word is read as an unsigned 32-bit value and the number
@@ -789,7 +789,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       ALLVIPBUTON = (SimpleSymbol) new SimpleSymbol("allvipbuton").readResolve();
       BUTTON_CLASS_NAME_17 = new FString("com.google.appinventor.components.runtime.Button");
       MENU_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("menu$Click").readResolve();
-      MENU_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 704593);
+      MENU_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 704593);
       BUTTON_CLASS_NAME_16 = new FString("com.google.appinventor.components.runtime.Button");
       MENU_WIDTH_VALUE = IntNum.make(-1040);
       MENU_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
@@ -806,7 +806,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       BOS2 = (SimpleSymbol) new SimpleSymbol("boş2").readResolve();
       BUTTON_CLASS_NAME_13 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 544851);
+      BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 544851);
       BUTTON_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_WIDTH_VALUE = IntNum.make(-1050);
       BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
@@ -814,21 +814,21 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.Button");
       RANDOM_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("random$Click").readResolve();
-      RANDOM_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 475224);
+      RANDOM_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 475224);
       BUTTON_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.Button");
       RANDOM_WIDTH_VALUE = IntNum.make(-1050);
       RANDOM_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
       RANDOM = (SimpleSymbol) new SimpleSymbol("random").readResolve();
       BUTTON_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.Button");
       BTEAMSCORE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("bteamscore$Click").readResolve();
-      BTEAMSCORE_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 413782);
+      BTEAMSCORE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 413782);
       BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
       BTEAMSCORE_WIDTH_VALUE = IntNum.make(-1050);
       BTEAMSCORE_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
       BTEAMSCORE = (SimpleSymbol) new SimpleSymbol("bteamscore").readResolve();
       BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
       OVERUNDER_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("overunder$Click").readResolve();
-      OVERUNDER_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 352347);
+      OVERUNDER_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 352347);
       BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
       OVERUNDER_WIDTH_VALUE = IntNum.make(-1050);
       OVERUNDER_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
@@ -836,7 +836,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       LOW_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("low$Click").readResolve();
-      LOW_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 290901);
+      LOW_CLICK_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 290901);
       BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
       LOW_WIDTH_VALUE = IntNum.make(-1050);
       LOW_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
@@ -865,11 +865,11 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("a_FreeTipsMenu$BackPressed").readResolve();
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("a_FreeTipsMenu$Initialize").readResolve();
-      NOTIFY_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 98550);
+      SHOW_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 98550);
       SHOW = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
       SNACKBAR1 = (SimpleSymbol) new SimpleSymbol("Snackbar1").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      BOOLEAN_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 98437);
+      NOT_ARG_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeTipsMenu.yail", 98437);
       IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
       NETWORK1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1159,8 +1159,8 @@ public class a_FreeTipsMenu extends Form implements Runnable {
     runtime.setThisForm();
     // IsConnected is tested through the YAIL not primitive, so any value other than Boolean.FALSE
     // counts as true.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty)), BOOLEAN_LOCATION, "not") != Boolean.FALSE) {
-      runtime.callComponentMethod(SNACKBAR1, SHOW, LList.list1("No Internet Connectio!"), NOTIFY_LOCATION);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty)), NOT_ARG_TYPES, "not") != Boolean.FALSE) {
+      runtime.callComponentMethod(SNACKBAR1, SHOW, LList.list1("No Internet Connectio!"), SHOW_ARG_TYPES);
       // The snackbar is shown just before closing, so it may be visible only briefly.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
@@ -1234,7 +1234,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
    */
   public Object low$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_lowrisk"), LOW_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_lowrisk"), LOW_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda10() {
@@ -1253,7 +1253,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
 
   public Object overunder$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_overundertips"), OVERUNDER_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_overundertips"), OVERUNDER_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda12() {
@@ -1272,7 +1272,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
 
   public Object bteamscore$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_bothteam"), BTEAMSCORE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_bothteam"), BTEAMSCORE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda14() {
@@ -1291,7 +1291,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
 
   public Object random$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_randoptips"), RANDOM_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_Free_randoptips"), RANDOM_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda16() {
@@ -1316,7 +1316,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
    */
   public Object Button1$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b_vipoldtips"), BUTTON1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b_vipoldtips"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda18() {
@@ -1364,7 +1364,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
    */
   public Object menu$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_FreeMenu"), MENU_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("a_FreeMenu"), MENU_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object lambda24() {
@@ -1383,7 +1383,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
 
   public Object allvipbuton$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b_VipTipsMenu"), ALLVIPBUTON_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("b_VipTipsMenu"), ALLVIPBUTON_CLICK_ARG_TYPES, "open another screen");
   }
 
   @Override
