@@ -242,7 +242,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   static final SimpleSymbol APP_ID;
   static final IntNum ALIGN_VERTICAL_VALUE;
   static final SimpleSymbol ALIGN_VERTICAL;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum ALIGN_VALUE_3;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol NUMBER_TYPE;
   static final IntNum ACCENT_COLOR_VALUE;
@@ -883,7 +883,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       ALIGN_VERTICAL_VALUE = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_VALUE_3 = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ACCENT_COLOR_VALUE = IntNum.make(new int[]{-12303292, 0});
@@ -925,7 +925,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     } else {
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ALIGN_HORIZONTAL, ALIGN_VALUE_3, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "analysisforfootball", TEXT);
@@ -1138,7 +1138,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
    */
   static Object lambda3() {
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ALIGN_HORIZONTAL, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "analysisforfootball", TEXT);
@@ -1180,7 +1180,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
    * path. A change to one setter must be made in its twin as well.
    */
   static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
@@ -1188,7 +1188,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   }
 
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT_VALUE, NUMBER_TYPE);
@@ -1334,12 +1334,12 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VALUE_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, HSA_BACKGROUND_COLOR, NUMBER_TYPE);
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VALUE_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, HSA_BACKGROUND_COLOR, NUMBER_TYPE);
   }
 
