@@ -617,7 +617,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure procedure = Scheme.apply;
+      Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
@@ -640,7 +640,7 @@ public class a_FreeTipsMenu extends Form implements Runnable {
         // keeps the order of the arguments.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       try {
         return misc.string$To$Symbol((CharSequence) appended);
       } catch (ClassCastException e) {
@@ -685,9 +685,9 @@ public class a_FreeTipsMenu extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The null thunk has no name, so a source location is attached to it for error reports.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
-    nullThunk = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
+    nullThunk = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.a_FreeTipsMenu$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
