@@ -1001,10 +1001,8 @@ public class c_contact extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        // This is equivalent to form$Mnenvironment != null && isBound(name). Until run() creates
-        // the environment, every lookup yields the default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        // Until run() creates the environment, every lookup yields the default.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1079,11 +1077,9 @@ public class c_contact extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // This evaluates to isThisForm && eventName equals "PermissionNeeded". A
-                    // permission failure inside the screen's own PermissionNeeded handler is shown
+                    // A permission failure inside the screen's own PermissionNeeded handler is shown
                     // as an error. Any other permission failure goes to PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1126,8 +1122,7 @@ public class c_contact extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
