@@ -448,8 +448,7 @@ public class c_contact extends Form implements Runnable {
      * applied later by $define in a fixed order. Every item therefore exists in both forms, and
      * the two forms must stay equivalent.
      */
-    public final void run(CallContext context) {
-        CallContext $ctx = context;
+    public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -708,12 +707,11 @@ public class c_contact extends Form implements Runnable {
         // Takes column 1 of the row (indices are 1-based), joins it alone into a text and appends
         // it to g$whatsitem. For example, the row ("Match 1", "x") contributes "Match 1". A row
         // with no columns raises a select-list-item error.
-        $item = runtime.callYailPrimitive(addToList,
+        return runtime.callYailPrimitive(addToList,
                 LList.list2(items,
                 runtime.callYailPrimitive(join,
                 LList.list1(runtime.callYailPrimitive(selectItem, LList.list2($item, Lit14), Lit15, "select list item")),
                 Lit16, "join")), Lit17, "add items to list");
-        return $item;
     }
 
     static Procedure lambda11() {
@@ -742,12 +740,11 @@ public class c_contact extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        $item = runtime.callYailPrimitive(addToList,
+        return runtime.callYailPrimitive(addToList,
                 LList.list2(items,
                 runtime.callYailPrimitive(join,
                 LList.list1(runtime.callYailPrimitive(selectItem, LList.list2($item, Lit14), Lit18, "select list item")),
                 Lit19, "join")), Lit20, "add items to list");
-        return $item;
     }
 
     /**
@@ -946,7 +943,6 @@ public class c_contact extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object sanitizedContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        SimpleSymbol tableVar = Lit3;
         ModuleMethod listFromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         if (sanitizedContent instanceof Package) {
             sanitizedContent = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -954,7 +950,7 @@ public class c_contact extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The table is replaced wholesale from the response content, whatever $responseCode is.
-        runtime.addGlobalVarToCurrentFormEnvironment(tableVar,
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                 runtime.callYailPrimitive(listFromCsvTable, LList.list1(sanitizedContent), Lit97, "list from csv table"));
         // p$format1 must run after the table is replaced because it reads g$whatstable. Elements
         // is set last, from the list that p$format1 just filled.
