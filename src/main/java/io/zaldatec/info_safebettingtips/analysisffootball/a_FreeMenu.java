@@ -823,8 +823,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "a_FreeMenu", TEXT_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -866,8 +865,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunkBody5() {
@@ -875,24 +873,21 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunkBody6() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, HA2_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, HA2_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody7() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, HA2_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, HA2_WIDTH, NUMBER_TYPE);
   }
 
   /**
@@ -904,8 +899,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, TEXT_SYM, "Winning FREE Tips ⚽", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, TEXT_COLOR_SYM, FREEDAILYTIPS_TEXT_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, WIDTH_SYM, FREEDAILYTIPS_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, WIDTH_SYM, FREEDAILYTIPS_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody9() {
@@ -914,8 +908,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, TEXT_SYM, "Winning FREE Tips ⚽", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, TEXT_COLOR_SYM, FREEDAILYTIPS_TEXT_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, WIDTH_SYM, FREEDAILYTIPS_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(FREEDAILYTIPS_SYM, WIDTH_SYM, FREEDAILYTIPS_WIDTH, NUMBER_TYPE);
   }
 
   public Object freedailytips$Click() {
@@ -927,30 +920,26 @@ public class a_FreeMenu extends Form implements Runnable {
 
   static Object thunkBody10() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, HEIGHT_SYM, SPACE_HEIGHT_5, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody11() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, HEIGHT_SYM, SPACE_HEIGHT_5, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody12() {
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, BACKGROUND_COLOR_SYM, HA2_COPY1_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, WIDTH_SYM, HA2_COPY1_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, WIDTH_SYM, HA2_COPY1_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody13() {
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, BACKGROUND_COLOR_SYM, HA2_COPY1_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, WIDTH_SYM, HA2_COPY1_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, WIDTH_SYM, HA2_COPY1_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody14() {
@@ -959,8 +948,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, TEXT_SYM, "Winning VIP Tips 💲  ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, TEXT_COLOR_SYM, VIPDAILYTIPS_TEXT_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, WIDTH_SYM, VIPDAILYTIPS_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, WIDTH_SYM, VIPDAILYTIPS_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody15() {
@@ -969,8 +957,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, TEXT_SYM, "Winning VIP Tips 💲  ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, TEXT_COLOR_SYM, VIPDAILYTIPS_TEXT_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, WIDTH_SYM, VIPDAILYTIPS_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VIPDAILYTIPS_SYM, WIDTH_SYM, VIPDAILYTIPS_WIDTH, NUMBER_TYPE);
   }
 
   public Object vipdailytips$Click() {
@@ -981,30 +968,26 @@ public class a_FreeMenu extends Form implements Runnable {
 
   static Object thunkBody16() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY3_SYM, HEIGHT_SYM, SPACE_HEIGHT_5, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY3_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY3_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody17() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY3_SYM, HEIGHT_SYM, SPACE_HEIGHT_5, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY3_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY3_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody18() {
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, BACKGROUND_COLOR_SYM, VIP_BACK_BACKGROUND_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, WIDTH_SYM, VIP_BACK_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, WIDTH_SYM, VIP_BACK_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody19() {
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, BACKGROUND_COLOR_SYM, VIP_BACK_BACKGROUND_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, WIDTH_SYM, VIP_BACK_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, WIDTH_SYM, VIP_BACK_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody20() {
@@ -1014,8 +997,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, TEXT_SYM, "Gift VIP Tips ✨", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, TEXT_COLOR_SYM, VIP_CHALLENGE_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, TOUCH_COLOR_SYM, VIP_CHALLENGE_TOUCH_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, WIDTH_SYM, VIP_CHALLENGE_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, WIDTH_SYM, VIP_CHALLENGE_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody21() {
@@ -1025,8 +1007,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, TEXT_SYM, "Gift VIP Tips ✨", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, TEXT_COLOR_SYM, VIP_CHALLENGE_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, TOUCH_COLOR_SYM, VIP_CHALLENGE_TOUCH_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, WIDTH_SYM, VIP_CHALLENGE_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(VIP_CHALLENGE_SYM, WIDTH_SYM, VIP_CHALLENGE_WIDTH, NUMBER_TYPE);
   }
 
   public Object VIP_CHALLENGE$Click() {
@@ -1037,30 +1018,26 @@ public class a_FreeMenu extends Form implements Runnable {
 
   static Object thunkBody22() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY2_SYM, HEIGHT_SYM, SPACE_HEIGHT_5, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY2_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY2_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody23() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY2_SYM, HEIGHT_SYM, SPACE_HEIGHT_5, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY2_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY2_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody24() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, BACKGROUND_COLOR_SYM, HA2_COPY_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, WIDTH_SYM, HA2_COPY_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, WIDTH_SYM, HA2_COPY_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody25() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, BACKGROUND_COLOR_SYM, HA2_COPY_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, WIDTH_SYM, HA2_COPY_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, WIDTH_SYM, HA2_COPY_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody26() {
@@ -1070,8 +1047,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WHATS_SYM, TEXT_SYM, "FAQ ❓", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WHATS_SYM, TEXT_COLOR_SYM, WHATS_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WHATS_SYM, TOUCH_COLOR_SYM, WHATS_TOUCH_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(WHATS_SYM, WIDTH_SYM, WHATS_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(WHATS_SYM, WIDTH_SYM, WHATS_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody27() {
@@ -1081,8 +1057,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(WHATS_SYM, TEXT_SYM, "FAQ ❓", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WHATS_SYM, TEXT_COLOR_SYM, WHATS_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WHATS_SYM, TOUCH_COLOR_SYM, WHATS_TOUCH_COLOR, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(WHATS_SYM, WIDTH_SYM, WHATS_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(WHATS_SYM, WIDTH_SYM, WHATS_WIDTH, NUMBER_TYPE);
   }
 
   public Object whats$Click() {
@@ -1093,30 +1068,26 @@ public class a_FreeMenu extends Form implements Runnable {
 
   static Object thunkBody28() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, HEIGHT_SYM, SPACE1_COPY_COPY_HEIGHT, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody29() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, HEIGHT_SYM, SPACE1_COPY_COPY_HEIGHT, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody30() {
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, BACKGROUND_COLOR_SYM, LINK_BAND_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, WIDTH_SYM, LINK_BAND_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, WIDTH_SYM, LINK_BAND_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody31() {
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, BACKGROUND_COLOR_SYM, LINK_BAND_BACKGROUND, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, WIDTH_SYM, LINK_BAND_WIDTH, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, WIDTH_SYM, LINK_BAND_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody32() {
@@ -1126,8 +1097,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, FONT_SIZE_SYM, INSTAGRAM_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_SYM, "instagram", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_COLOR_SYM, INSTAGRAM_TEXT_COLOR, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_COLOR_SYM, INSTAGRAM_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object thunkBody33() {
@@ -1136,8 +1106,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, FONT_SIZE_SYM, INSTAGRAM_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_SYM, "instagram", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_COLOR_SYM, INSTAGRAM_TEXT_COLOR, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(INSTAGRAM_SYM, TEXT_COLOR_SYM, INSTAGRAM_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object instagram$Click() {
@@ -1153,8 +1122,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MAILL_SYM, FONT_SIZE_SYM, MAILL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_SYM, "contact@mail.example", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_COLOR_SYM, MAILL_TEXT_COLOR, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_COLOR_SYM, MAILL_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object thunkBody35() {
@@ -1162,30 +1130,25 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MAILL_SYM, FONT_SIZE_SYM, MAILL_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_SYM, "contact@mail.example", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_COLOR_SYM, MAILL_TEXT_COLOR, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(MAILL_SYM, TEXT_COLOR_SYM, MAILL_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object thunkBody36() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_SYM, HEIGHT_SYM, SPACE_HEIGHT_20, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody37() {
     runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_SYM, HEIGHT_SYM, SPACE_HEIGHT_20, NUMBER_TYPE);
-    Object result = runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(SPACE1_COPY_COPY_COPY_SYM, WIDTH_SYM, SPACE_WIDTH_10, NUMBER_TYPE);
   }
 
   static Object thunkBody38() {
-    Object result = runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_AD_UNIT_ID", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object thunkBody39() {
-    Object result = runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_AD_UNIT_ID", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_SYM, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
 
   /**
@@ -1198,23 +1161,19 @@ public class a_FreeMenu extends Form implements Runnable {
 
   static Object thunkBody40() {
     // Only the Action is set at creation. The URI comes from the click handler.
-    Object result = runtime.setAndCoerceProperty$Ex(INSTAGRAM_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(INSTAGRAM_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
   static Object thunkBody41() {
-    Object result = runtime.setAndCoerceProperty$Ex(INSTAGRAM_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(INSTAGRAM_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
   static Object thunkBody42() {
-    Object result = runtime.setAndCoerceProperty$Ex(HAVE_YOU_SEEN_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HAVE_YOU_SEEN_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
   static Object thunkBody43() {
-    Object result = runtime.setAndCoerceProperty$Ex(HAVE_YOU_SEEN_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
-    return result;
+    return runtime.setAndCoerceProperty$Ex(HAVE_YOU_SEEN_ACT_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
   /**
