@@ -1206,15 +1206,9 @@ public class a_FreeMenu extends Form implements Runnable {
    * when the form environment has not been made yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    // Worked values: a null environment gives 1, then 2 after the increment, so the low bit is 0.
-    // An existing one gives 0, then 1, so the low bit is 1.
-    int missing = this.form$Mnenvironment == null ? 1 : 0;
-    missing++;
-    // true when the form environment exists
-    boolean hasEnvironment = (missing & 1) != 0;
     // isBound is reached only when the environment exists, so a lookup made before run() has built
     // it returns notFound instead of dereferencing null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : notFound;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notFound;
   }
 
   /**
