@@ -471,13 +471,10 @@ public class a_FreeMenu extends Form implements Runnable {
     // Both environments are named after the form symbol. The global one gets a suffix, giving
     // a_FreeMenu-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME_SYM);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName;
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
     // Environment.make takes a Java String, so the appended FString is converted. The null test
     // only guards that conversion.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(nameParts)) == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Stays null while run() fills the queues. $define sets it afterwards.
     a_FreeMenu = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
@@ -1192,12 +1189,7 @@ public class a_FreeMenu extends Form implements Runnable {
    * the name, so a second object registered under the same symbol replaces the first.
    */
   public void addToFormEnvironment(Symbol name, Object component) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = component;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
     this.form$Mnenvironment.put(name, component);
   }
 
@@ -1224,12 +1216,7 @@ public class a_FreeMenu extends Form implements Runnable {
    * value.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = component;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, component));
     this.global$Mnvar$Mnenvironment.put(name, component);
   }
 
@@ -1351,12 +1338,7 @@ public class a_FreeMenu extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = this.getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the not-found value of the one-argument lookup, not a handler.
     if (handler != Boolean.FALSE) {
