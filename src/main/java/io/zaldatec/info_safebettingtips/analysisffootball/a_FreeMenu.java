@@ -1675,9 +1675,7 @@ public class a_FreeMenu extends Form implements Runnable {
       // the result is words[0] read as unsigned, which lies above the int range: -1118482 becomes
       // 4294967296 - 1118482 = 4293848814. Passing the int straight to make(int) would give a
       // negative number instead.
-      int[] words = new int[2];
-      words[0] = -1118482;
-      INSTAGRAM_TEXT_COLOR = IntNum.make(words);
+      INSTAGRAM_TEXT_COLOR = IntNum.make(new int[]{-1118482, 0});
       TEXT_ALIGNMENT_CENTER = IntNum.make(1);
       TEXT_ALIGNMENT_SYM = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       INSTAGRAM_FONT_SIZE = IntNum.make(12);
@@ -1687,9 +1685,7 @@ public class a_FreeMenu extends Form implements Runnable {
       STR_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LINK_BAND_WIDTH = IntNum.make(-1075);
       // Same two-word form: -12303292 becomes 4294967296 - 12303292 = 4282664004.
-      words = new int[2];
-      words[0] = -12303292;
-      LINK_BAND_BACKGROUND = IntNum.make(words);
+      LINK_BAND_BACKGROUND = IntNum.make(new int[]{-12303292, 0});
       // The symbol text must match the field link_bandı character for character, including the
       // dotless i. $define stores and reads each component field by its symbol's name.
       LINK_BAND_SYM = (SimpleSymbol)(new SimpleSymbol("link_band\u0131")).readResolve();
@@ -1707,21 +1703,15 @@ public class a_FreeMenu extends Form implements Runnable {
       WHATS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeMenu.yail", 823376);
       STR_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
       WHATS_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -12303292;
-      WHATS_TOUCH_COLOR = IntNum.make(words);
-      words = new int[2];
+      WHATS_TOUCH_COLOR = IntNum.make(new int[]{-12303292, 0});
       // Same two-word form: -3355444 becomes 4294967296 - 3355444 = 4291611852.
-      words[0] = -3355444;
-      WHATS_TEXT_COLOR = IntNum.make(words);
+      WHATS_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
       WHATS_BACKGROUND_COLOR = IntNum.make(16777215);
       WHATS_SYM = (SimpleSymbol)(new SimpleSymbol("whats")).readResolve();
       STR_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       STR_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA2_COPY_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -12303292;
-      HA2_COPY_BACKGROUND = IntNum.make(words);
+      HA2_COPY_BACKGROUND = IntNum.make(new int[]{-12303292, 0});
       HORIZONTAL_ARRANGEMENT2_COPY_SYM = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2_copy")).readResolve();
       STR_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_SPACEVIEW_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1731,21 +1721,15 @@ public class a_FreeMenu extends Form implements Runnable {
       VIP_CHALLENGE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeMenu.yail", 647245);
       STR_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
       VIP_CHALLENGE_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -12303292;
-      VIP_CHALLENGE_TOUCH_COLOR = IntNum.make(words);
+      VIP_CHALLENGE_TOUCH_COLOR = IntNum.make(new int[]{-12303292, 0});
       TOUCH_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
-      words = new int[2];
-      words[0] = -3355444;
-      VIP_CHALLENGE_TEXT_COLOR = IntNum.make(words);
+      VIP_CHALLENGE_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
       VIP_CHALLENGE_BACKGROUND_COLOR = IntNum.make(16777215);
       VIP_CHALLENGE_SYM = (SimpleSymbol)(new SimpleSymbol("VIP_CHALLENGE")).readResolve();
       STR_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
       STR_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VIP_BACK_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -12303292;
-      VIP_BACK_BACKGROUND_COLOR = IntNum.make(words);
+      VIP_BACK_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
       VIP_BACK_SYM = (SimpleSymbol)(new SimpleSymbol("vip_challaenge_back")).readResolve();
       STR_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_SPACEVIEW_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1755,17 +1739,13 @@ public class a_FreeMenu extends Form implements Runnable {
       VIPDAILYTIPS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeMenu.yail", 471124);
       STR_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
       VIPDAILYTIPS_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -3355444;
-      VIPDAILYTIPS_TEXT_COLOR = IntNum.make(words);
+      VIPDAILYTIPS_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
       VIPDAILYTIPS_BACKGROUND_COLOR = IntNum.make(16777215);
       VIPDAILYTIPS_SYM = (SimpleSymbol)(new SimpleSymbol("vipdailytips")).readResolve();
       STR_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
       STR_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA2_COPY1_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -12303292;
-      HA2_COPY1_BACKGROUND = IntNum.make(words);
+      HA2_COPY1_BACKGROUND = IntNum.make(new int[]{-12303292, 0});
       HA2_COPY1_SYM = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2_copy1")).readResolve();
       STR_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_SPACEVIEW_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1778,9 +1758,7 @@ public class a_FreeMenu extends Form implements Runnable {
       FREEDAILYTIPS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1638887199042_0.30784491575840256-0/youngandroidproject/../src/io/zaldatec/info_safebettingtips/analysisffootball/a_FreeMenu.yail", 303189);
       STR_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
       FREEDAILYTIPS_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -3355444;
-      FREEDAILYTIPS_TEXT_COLOR = IntNum.make(words);
+      FREEDAILYTIPS_TEXT_COLOR = IntNum.make(new int[]{-3355444, 0});
       TEXT_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       FONT_SIZE_15 = IntNum.make(15);
@@ -1791,9 +1769,7 @@ public class a_FreeMenu extends Form implements Runnable {
       STR_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
       STR_HORIZONTAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA2_WIDTH = IntNum.make(-1075);
-      words = new int[2];
-      words[0] = -12303292;
-      HA2_BACKGROUND = IntNum.make(words);
+      HA2_BACKGROUND = IntNum.make(new int[]{-12303292, 0});
       HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
       STR_HORIZONTAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1832,9 +1808,7 @@ public class a_FreeMenu extends Form implements Runnable {
       ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
       ALIGN_HORIZONTAL_SYM = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      words = new int[2];
-      words[0] = -12303292;
-      ACCENT_COLOR_VALUE = IntNum.make(words);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[]{-12303292, 0});
       ACCENT_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       GLOBAL_SUCCESS_SYM = (SimpleSymbol)(new SimpleSymbol("g$sucsess")).readResolve();
       NULL_VALUE_SYM = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
