@@ -1285,11 +1285,9 @@ public class a_FreeMenu extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
-    boolean temp;
     if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: the event must come from the very instance created under that name.
-      temp = this.lookupInFormEnvironment(registeredSymbol) == component;
-      if (temp) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == component) {
         // Handlers are bound under names of the form component$Event, such as freedailytips$Click,
         // and are looked up by that full name.
         Object handler = this.lookupHandler(componentName, eventName);
@@ -1301,16 +1299,17 @@ public class a_FreeMenu extends Form implements Runnable {
           result = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
+          boolean isPermissionNeeded;
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure is passed to PermissionDenied together with the permission
           // that was missing.
           if (this == component) {
-            temp = IsEqual.apply(eventName, "PermissionNeeded");
+            isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
           } else {
-            temp = false;
+            isPermissionNeeded = false;
           }
 
-          if (temp) {
+          if (isPermissionNeeded) {
             this.processException(exception);
           } else {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
