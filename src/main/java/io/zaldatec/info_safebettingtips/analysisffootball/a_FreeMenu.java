@@ -330,7 +330,7 @@ public class a_FreeMenu extends Form implements Runnable {
   static final SimpleSymbol SCREEN_ORIENTATION_SYM;
   static final SimpleSymbol RECEIVE_SHARED_TEXT_SYM;
   static final SimpleSymbol BACKGROUND_IMAGE_SYM;
-  static final IntNum BACKGROUND_COLOR_WHITE;
+  static final IntNum BACKGROUND_COLOR_NONE;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol APP_NAME_SYM;
   static final SimpleSymbol APP_ID_SYM;
@@ -501,7 +501,7 @@ public class a_FreeMenu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "SampleApp", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_WHITE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_NONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_IMAGE_SYM, "v2-mainbackground.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE);
@@ -815,7 +815,7 @@ public class a_FreeMenu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "SampleApp", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_NONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_IMAGE_SYM, "v2-mainbackground.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE);
@@ -1798,7 +1798,7 @@ public class a_FreeMenu extends Form implements Runnable {
       SCREEN_ORIENTATION_SYM = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       RECEIVE_SHARED_TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
       BACKGROUND_IMAGE_SYM = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-      BACKGROUND_COLOR_WHITE = IntNum.make(16777215);
+      BACKGROUND_COLOR_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       APP_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       APP_ID_SYM = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
