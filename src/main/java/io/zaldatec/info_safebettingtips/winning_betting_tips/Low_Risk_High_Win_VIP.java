@@ -576,10 +576,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
    */
   static Object label3PropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_LABEL3;
-    SimpleSymbol simpleSymbol2 = SYM_BACKGROUND_COLOR;
-    IntNum intNum = COLOR_BLACK;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "VIP", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE, simpleSymbol3);
@@ -588,10 +586,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
 
   static Object label3Properties() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_LABEL3;
-    SimpleSymbol simpleSymbol2 = SYM_BACKGROUND_COLOR;
-    IntNum intNum = COLOR_BLACK;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "VIP", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE, simpleSymbol3);
@@ -609,10 +605,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   static Object googleMail2PropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_GOOGLE_MAIL_2;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
-    IntNum intNum = INT_12;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_12, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE_2, simpleSymbol3);
   }
@@ -620,10 +614,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   static Object googleMail2Properties() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_GOOGLE_MAIL_2;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
-    IntNum intNum = INT_12;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_12, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE_2, simpleSymbol3);
   }
@@ -631,10 +623,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   static Object bilgiPropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_BILGI;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
-    IntNum intNum = INT_20;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_20, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "Thank you for subscribing.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE_3, simpleSymbol3);
@@ -644,10 +634,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   static Object bilgiProperties() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_BILGI;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_FONT_SIZE;
-    IntNum intNum = INT_20;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_20, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "Thank you for subscribing.", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE_3, simpleSymbol3);
@@ -666,10 +654,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
     SimpleSymbol simpleSymbol = SYM_BILGI_COPY;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "You can see the VIP tips group by clicking the button below.\nMake sure you're signed in with the same gmail you used to subscribe.\n\nIf you are logging in for the first time, you must request participation with the \"Request to join the group\" button.\n\nOur inspections are done manually. Therefore, our confirmation time may take 2-4 hours.\n\nImportant Note: If you miss the matches of the day you subscribed due to the approval process, no problem. We will extend your subscription by +3 days.", SYM_TEXT_TYPE);
-    SimpleSymbol simpleSymbol2 = SYM_TEXT_COLOR;
-    IntNum intNum = COLOR_WHITE_4;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE_4, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, INT_NEG1080_2, simpleSymbol3);
   }
 
@@ -677,10 +663,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
     SimpleSymbol simpleSymbol = SYM_BILGI_COPY;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "You can see the VIP tips group by clicking the button below.\nMake sure you're signed in with the same gmail you used to subscribe.\n\nIf you are logging in for the first time, you must request participation with the \"Request to join the group\" button.\n\nOur inspections are done manually. Therefore, our confirmation time may take 2-4 hours.\n\nImportant Note: If you miss the matches of the day you subscribed due to the approval process, no problem. We will extend your subscription by +3 days.", SYM_TEXT_TYPE);
-    SimpleSymbol simpleSymbol2 = SYM_TEXT_COLOR;
-    IntNum intNum = COLOR_WHITE_4;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_COLOR, COLOR_WHITE_4, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_WIDTH, INT_NEG1080_2, simpleSymbol3);
   }
 
@@ -730,10 +714,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
 
   static Object label3CopyPropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_LABEL3_COPY;
-    SimpleSymbol simpleSymbol2 = SYM_BACKGROUND_COLOR;
-    IntNum intNum = COLOR_BLACK_ARRAY;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_10, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "support@mail.example", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
@@ -743,10 +725,8 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
 
   static Object label3CopyProperties() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_LABEL3_COPY;
-    SimpleSymbol simpleSymbol2 = SYM_BACKGROUND_COLOR;
-    IntNum intNum = COLOR_BLACK_ARRAY;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_10, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "support@mail.example", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
@@ -851,11 +831,9 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
    */
   public Object see_Low_Risk_High_Win_VIP_tips$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = SYM_BILGI;
     SimpleSymbol simpleSymbol2 = SYM_VISIBLE;
-    Boolean bool = Boolean.FALSE;
     SimpleSymbol simpleSymbol3 = SYM_BOOLEAN;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, bool, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(SYM_BILGI, simpleSymbol2, Boolean.FALSE, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(SYM_BILGI_COPY, simpleSymbol2, Boolean.FALSE, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, simpleSymbol2, Boolean.FALSE, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(SYM_SEE_BUTTON, simpleSymbol2, Boolean.FALSE, simpleSymbol3);
