@@ -266,7 +266,7 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum COLOR_BLACK;
-  static final IntNum COLOR_BLACK_ARRAY;
+  static final IntNum COLOR_BLACK_2;
   static final IntNum COLOR_NEG6381922;
   static final IntNum COLOR_WHITE;
   static final IntNum COLOR_WHITE_2;
@@ -715,7 +715,7 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   static Object label3CopyPropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_LABEL3_COPY;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_10, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "support@mail.example", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
@@ -726,7 +726,7 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   static Object label3CopyProperties() throws Throwable {
     SimpleSymbol simpleSymbol = SYM_LABEL3_COPY;
     SimpleSymbol simpleSymbol3 = SYM_NUMBER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK_ARRAY, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_SIZE, INT_10, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT, "support@mail.example", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_ALIGNMENT, INT_1, simpleSymbol3);
@@ -1464,7 +1464,7 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
       SimpleSymbol simpleSymbol86 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_WIDTH = simpleSymbol86;
       COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
-      COLOR_BLACK_ARRAY = IntNum.make(new int[]{-16777216, 0});
+      COLOR_BLACK_2 = IntNum.make(new int[]{-16777216, 0});
       COLOR_NEG6381922 = IntNum.make(new int[]{-6381922, 0});
       COLOR_WHITE = IntNum.make(new int[]{-1, 0});
       COLOR_WHITE_2 = IntNum.make(new int[]{-1, 0});
