@@ -526,10 +526,10 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
    * Closes this screen before asking for the next one. An argument of type Package is reported as
    * the unbound $screen variable instead of being passed on.
    */
-  static Object closeScreenAndOpenRepl(Object obj) throws Throwable {
+  static Object closeScreenAndOpenRepl(Object screenName) throws Throwable {
     ModuleMethod openAnotherScreenMethod = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openAnotherScreenMethod, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SCREEN_VAR), " is not bound in the current context"), "Unbound Variable") : obj), LOC_OPEN_SCREEN_A, "open another screen");
+    return runtime.callYailPrimitive(openAnotherScreenMethod, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SCREEN_VAR), " is not bound in the current context"), "Unbound Variable") : screenName), LOC_OPEN_SCREEN_A, "open another screen");
   }
 
   /**
@@ -543,10 +543,10 @@ public class Low_Risk_High_Win_VIP extends Form implements Runnable {
   /**
    * Same steps as closeScreenAndOpenRepl, using its own argument type list.
    */
-  static Object closeScreenAndOpen(Object obj) throws Throwable {
+  static Object closeScreenAndOpen(Object screenName) throws Throwable {
     ModuleMethod openAnotherScreenMethod = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openAnotherScreenMethod, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SCREEN_VAR), " is not bound in the current context"), "Unbound Variable") : obj), LOC_OPEN_SCREEN_B, "open another screen");
+    return runtime.callYailPrimitive(openAnotherScreenMethod, LList.list1(screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_SCREEN_VAR), " is not bound in the current context"), "Unbound Variable") : screenName), LOC_OPEN_SCREEN_B, "open another screen");
   }
 
   /**
