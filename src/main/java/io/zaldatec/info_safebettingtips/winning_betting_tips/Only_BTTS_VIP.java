@@ -524,8 +524,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
     */
    public Object Only_BTTS_VIP$BackPressed() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod closeScreen = runtime.close$Mnscreen;
-      return runtime.callYailPrimitive(closeScreen, LList.Empty, LList.Empty, "close screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    /**
@@ -554,8 +553,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
       // Without a network connection the app shows a notice and quits.
       if (disconnected != Boolean.FALSE) {
          runtime.callComponentMethod(Lit38, Lit39, LList.list1("No Internet Connectio!"), Lit40);
-         ModuleMethod closeApplication = runtime.close$Mnapplication;
-         return runtime.callYailPrimitive(closeApplication, LList.Empty, LList.Empty, "close application");
+         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
          // When connected, the handler returns no value.
          return Values.empty;
@@ -674,8 +672,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit89, Boolean.TRUE, Lit21);
       // Starts the view intent configured in Initialize. If Initialize closed the application
       // first, this handler is not reached.
-      Object result = runtime.callComponentMethod(Lit32, Lit91, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(Lit32, Lit91, LList.Empty, LList.Empty);
    }
 
    static Object initBackToCategories() throws Throwable {
