@@ -782,8 +782,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
     * symbol replaces the earlier value.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Environment environment = this.form$Mnenvironment;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, environment, value));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -816,8 +815,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
     * Global variables live in their own environment, separate from components and handlers.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Environment environment = this.global$Mnvar$Mnenvironment;
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, environment, value));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -857,14 +855,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
     * A null error is passed on as a null message rather than the text "null".
     */
    public void sendError(Object error) {
-      String message;
-      if (error == null) {
-         message = null;
-      } else {
-         message = error.toString();
-      }
-
-      RetValManager.sendError(message);
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -875,18 +866,16 @@ public class Only_BTTS_VIP extends Form implements Runnable {
          // getMessage is called by name, so any exception object with that method works here.
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
          String text = message == null ? null : message.toString();
-         Form form = this;
          String errorType;
          // Only YailRuntimeError carries its own error type. Every other exception is labelled
          // "Runtime Error".
          if (exception instanceof YailRuntimeError) {
-            YailRuntimeError yailError = (YailRuntimeError)exception;
-            errorType = yailError.getErrorType();
+            errorType = ((YailRuntimeError)exception).getErrorType();
          } else {
             errorType = "Runtime Error";
          }
 
-         RuntimeErrorAlert.alert(form, text, errorType, "End Application");
+         RuntimeErrorAlert.alert(this, text, errorType, "End Application");
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -942,8 +931,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       // A missing handler comes back as false, and the event is then dropped without error.
       if (handler != Boolean.FALSE) {
          try {
@@ -1008,12 +996,9 @@ public class Only_BTTS_VIP extends Form implements Runnable {
 
             Object event = eventPair.getCar();
             Object componentName = lists.car.apply1(event);
-            String eventName = null;
             String componentText = componentName == null ? null : componentName.toString();
             Object eventValue = lists.cdr.apply1(event);
-            if (eventValue != null) {
-               eventName = eventValue.toString();
-            }
+            String eventName = eventValue == null ? null : eventValue.toString();
 
             // Each queued event is only registered for delegation here; the actual handler is
             // found by name when the event fires.
