@@ -788,11 +788,9 @@ public class Only_BTTS_VIP extends Form implements Runnable {
 
    // Returns the bound value, or the given default when the name is unbound or there is no environment yet.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
       // With no environment yet, the result is the default. That case occurs before run has
       // created the environment.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
