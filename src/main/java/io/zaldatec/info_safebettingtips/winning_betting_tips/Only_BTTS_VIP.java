@@ -1211,7 +1211,7 @@ public class Only_BTTS_VIP extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
       nullValueProc = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      // The REPL form of p$close_screen takes the screen name (arity 1). The deferred form at 1066
+      // The REPL form of p$close_screen takes the screen name (arity 1). The deferred form
       // takes no arguments and is called once by $define to produce the stored value.
       closeScreenProc = new ModuleMethod(frame, 19, null, 4097);
       openScreenProc = new ModuleMethod(frame, 20, null, 4097);
