@@ -26,13 +26,10 @@ public class ALL_Packages$frame extends ModuleBody {
 	 * a new one-argument procedure needs a case here and in match1.
 	 */
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -68,13 +65,9 @@ public class ALL_Packages$frame extends ModuleBody {
 			return Values.empty;
 		case 21: 
 			// Lambda selectors call static methods, so they do not need $main to be set.
-			$result = ALL_Packages.lambda5($param1);
-			;
-			return $result;
+			return ALL_Packages.lambda5($param1);
 		case 22: 
-			$result = ALL_Packages.lambda7($param1);
-			;
-			return $result;
+			return ALL_Packages.lambda7($param1);
 		}
 		// Unknown selectors go to ModuleBody, which makes the miss visible instead of returning a
 		// value silently.
@@ -146,7 +139,6 @@ public class ALL_Packages$frame extends ModuleBody {
 	 * accepts an optional second argument that is passed through to the two-argument overload.
 	 */
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -179,9 +171,7 @@ public class ALL_Packages$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -238,7 +228,6 @@ public class ALL_Packages$frame extends ModuleBody {
 	 * the wrong type is the one reported.
 	 */
 	public Object apply4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4) throws Throwable {
-		Object $result;
 		Component $component;
 		String $eventName;
 		Object[] $args;
@@ -294,13 +283,9 @@ public class ALL_Packages$frame extends ModuleBody {
 			$main.dispatchGenericEvent($component, $eventName, $notAlreadyHandled, $args);
 			return Values.empty;
 		case 110: 
-			$result = $main.GooglePlayBilling1$AcknowledgeFailed($param1, $param2, $param3, $param4);
-			;
-			return $result;
+			return $main.GooglePlayBilling1$AcknowledgeFailed($param1, $param2, $param3, $param4);
 		case 116: 
-			$result = $main.oran_ve_bildirim$GotText($param1, $param2, $param3, $param4);
-			;
-			return $result;
+			return $main.oran_ve_bildirim$GotText($param1, $param2, $param3, $param4);
 		}
 		return super.apply4($moduleMethod, $param1, $param2, $param3, $param4);
 	}
@@ -369,372 +354,191 @@ public class ALL_Packages$frame extends ModuleBody {
 	 * arguments. Every result is returned as is. Only $define yields Values.empty.
 	 */
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = ALL_Packages.lambda2();
-			;
-			return $result;
+			return ALL_Packages.lambda2();
 		case 18: 
 			// Selector 18 runs the form's definitions and needs $main.
 			$main.$define();
 			return Values.empty;
 		case 19: 
-			$result = ALL_Packages.lambda3();
-			;
-			return $result;
+			return ALL_Packages.lambda3();
 		case 20: 
-			$result = ALL_Packages.lambda4();
-			;
-			return $result;
+			return ALL_Packages.lambda4();
 		case 23: 
-			$result = ALL_Packages.lambda6();
-			;
-			return $result;
+			return ALL_Packages.lambda6();
 		case 24: 
-			$result = ALL_Packages.lambda8();
-			;
-			return $result;
+			return ALL_Packages.lambda8();
 		case 25: 
-			$result = $main.ALL_Packages$Initialize();
-			;
-			return $result;
+			return $main.ALL_Packages$Initialize();
 		case 26: 
-			$result = $main.ALL_Packages$BackPressed();
-			;
-			return $result;
+			return $main.ALL_Packages$BackPressed();
 		case 27: 
-			$result = ALL_Packages.lambda9();
-			;
-			return $result;
+			return ALL_Packages.lambda9();
 		case 28: 
-			$result = ALL_Packages.lambda10();
-			;
-			return $result;
+			return ALL_Packages.lambda10();
 		case 29: 
-			$result = ALL_Packages.lambda11();
-			;
-			return $result;
+			return ALL_Packages.lambda11();
 		case 30: 
-			$result = ALL_Packages.lambda12();
-			;
-			return $result;
+			return ALL_Packages.lambda12();
 		case 31: 
-			$result = ALL_Packages.lambda13();
-			;
-			return $result;
+			return ALL_Packages.lambda13();
 		case 32: 
-			$result = ALL_Packages.lambda14();
-			;
-			return $result;
+			return ALL_Packages.lambda14();
 		case 33: 
-			$result = ALL_Packages.lambda15();
-			;
-			return $result;
+			return ALL_Packages.lambda15();
 		case 34: 
-			$result = ALL_Packages.lambda16();
-			;
-			return $result;
+			return ALL_Packages.lambda16();
 		case 35: 
-			$result = ALL_Packages.lambda17();
-			;
-			return $result;
+			return ALL_Packages.lambda17();
 		case 36: 
-			$result = ALL_Packages.lambda18();
-			;
-			return $result;
+			return ALL_Packages.lambda18();
 		case 37: 
-			$result = ALL_Packages.lambda19();
-			;
-			return $result;
+			return ALL_Packages.lambda19();
 		case 38: 
-			$result = ALL_Packages.lambda20();
-			;
-			return $result;
+			return ALL_Packages.lambda20();
 		case 39: 
-			$result = ALL_Packages.lambda21();
-			;
-			return $result;
+			return ALL_Packages.lambda21();
 		case 40: 
-			$result = ALL_Packages.lambda22();
-			;
-			return $result;
+			return ALL_Packages.lambda22();
 		case 41: 
-			$result = ALL_Packages.lambda23();
-			;
-			return $result;
+			return ALL_Packages.lambda23();
 		case 42: 
-			$result = ALL_Packages.lambda24();
-			;
-			return $result;
+			return ALL_Packages.lambda24();
 		case 43: 
-			$result = ALL_Packages.lambda25();
-			;
-			return $result;
+			return ALL_Packages.lambda25();
 		case 44: 
-			$result = ALL_Packages.lambda26();
-			;
-			return $result;
+			return ALL_Packages.lambda26();
 		case 45: 
-			$result = ALL_Packages.lambda27();
-			;
-			return $result;
+			return ALL_Packages.lambda27();
 		case 46: 
-			$result = ALL_Packages.lambda28();
-			;
-			return $result;
+			return ALL_Packages.lambda28();
 		case 47: 
-			$result = ALL_Packages.lambda29();
-			;
-			return $result;
+			return ALL_Packages.lambda29();
 		case 48: 
-			$result = ALL_Packages.lambda30();
-			;
-			return $result;
+			return ALL_Packages.lambda30();
 		case 49: 
-			$result = ALL_Packages.lambda31();
-			;
-			return $result;
+			return ALL_Packages.lambda31();
 		case 50: 
-			$result = ALL_Packages.lambda32();
-			;
-			return $result;
+			return ALL_Packages.lambda32();
 		case 51: 
-			$result = ALL_Packages.lambda33();
-			;
-			return $result;
+			return ALL_Packages.lambda33();
 		case 52: 
-			$result = ALL_Packages.lambda34();
-			;
-			return $result;
+			return ALL_Packages.lambda34();
 		case 53: 
-			$result = ALL_Packages.lambda35();
-			;
-			return $result;
+			return ALL_Packages.lambda35();
 		case 54: 
-			$result = ALL_Packages.lambda36();
-			;
-			return $result;
+			return ALL_Packages.lambda36();
 		case 55: 
-			$result = ALL_Packages.lambda37();
-			;
-			return $result;
+			return ALL_Packages.lambda37();
 		case 56: 
-			$result = ALL_Packages.lambda38();
-			;
-			return $result;
+			return ALL_Packages.lambda38();
 		case 57: 
-			$result = ALL_Packages.lambda39();
-			;
-			return $result;
+			return ALL_Packages.lambda39();
 		case 58: 
-			$result = ALL_Packages.lambda40();
-			;
-			return $result;
+			return ALL_Packages.lambda40();
 		case 59: 
-			$result = ALL_Packages.lambda41();
-			;
-			return $result;
+			return ALL_Packages.lambda41();
 		case 60: 
-			$result = ALL_Packages.lambda42();
-			;
-			return $result;
+			return ALL_Packages.lambda42();
 		case 61: 
-			$result = ALL_Packages.lambda43();
-			;
-			return $result;
+			return ALL_Packages.lambda43();
 		case 62: 
-			$result = ALL_Packages.lambda44();
-			;
-			return $result;
+			return ALL_Packages.lambda44();
 		case 63: 
-			$result = ALL_Packages.lambda45();
-			;
-			return $result;
+			return ALL_Packages.lambda45();
 		case 64: 
-			$result = ALL_Packages.lambda46();
-			;
-			return $result;
+			return ALL_Packages.lambda46();
 		case 65: 
-			$result = $main.aylik_1$Click();
-			;
-			return $result;
+			return $main.aylik_1$Click();
 		case 66: 
-			$result = ALL_Packages.lambda47();
-			;
-			return $result;
+			return ALL_Packages.lambda47();
 		case 67: 
-			$result = ALL_Packages.lambda48();
-			;
-			return $result;
+			return ALL_Packages.lambda48();
 		case 68: 
-			$result = ALL_Packages.lambda49();
-			;
-			return $result;
+			return ALL_Packages.lambda49();
 		case 69: 
-			$result = ALL_Packages.lambda50();
-			;
-			return $result;
+			return ALL_Packages.lambda50();
 		case 70: 
-			$result = ALL_Packages.lambda51();
-			;
-			return $result;
+			return ALL_Packages.lambda51();
 		case 71: 
-			$result = ALL_Packages.lambda52();
-			;
-			return $result;
+			return ALL_Packages.lambda52();
 		case 72: 
-			$result = $main.aylik_3$Click();
-			;
-			return $result;
+			return $main.aylik_3$Click();
 		case 73: 
-			$result = ALL_Packages.lambda53();
-			;
-			return $result;
+			return ALL_Packages.lambda53();
 		case 74: 
-			$result = ALL_Packages.lambda54();
-			;
-			return $result;
+			return ALL_Packages.lambda54();
 		case 75: 
-			$result = ALL_Packages.lambda55();
-			;
-			return $result;
+			return ALL_Packages.lambda55();
 		case 76: 
-			$result = ALL_Packages.lambda56();
-			;
-			return $result;
+			return ALL_Packages.lambda56();
 		case 77: 
-			$result = ALL_Packages.lambda57();
-			;
-			return $result;
+			return ALL_Packages.lambda57();
 		case 78: 
-			$result = ALL_Packages.lambda58();
-			;
-			return $result;
+			return ALL_Packages.lambda58();
 		case 79: 
-			$result = $main.aylik_6$Click();
-			;
-			return $result;
+			return $main.aylik_6$Click();
 		case 80: 
-			$result = ALL_Packages.lambda59();
-			;
-			return $result;
+			return ALL_Packages.lambda59();
 		case 81: 
-			$result = ALL_Packages.lambda60();
-			;
-			return $result;
+			return ALL_Packages.lambda60();
 		case 82: 
-			$result = ALL_Packages.lambda61();
-			;
-			return $result;
+			return ALL_Packages.lambda61();
 		case 83: 
-			$result = ALL_Packages.lambda62();
-			;
-			return $result;
+			return ALL_Packages.lambda62();
 		case 84: 
-			$result = ALL_Packages.lambda63();
-			;
-			return $result;
+			return ALL_Packages.lambda63();
 		case 85: 
-			$result = ALL_Packages.lambda64();
-			;
-			return $result;
+			return ALL_Packages.lambda64();
 		case 86: 
-			$result = ALL_Packages.lambda65();
-			;
-			return $result;
+			return ALL_Packages.lambda65();
 		case 87: 
-			$result = ALL_Packages.lambda66();
-			;
-			return $result;
+			return ALL_Packages.lambda66();
 		case 88: 
-			$result = ALL_Packages.lambda67();
-			;
-			return $result;
+			return ALL_Packages.lambda67();
 		case 89: 
-			$result = ALL_Packages.lambda68();
-			;
-			return $result;
+			return ALL_Packages.lambda68();
 		case 90: 
-			$result = $main.Button4$Click();
-			;
-			return $result;
+			return $main.Button4$Click();
 		case 91: 
-			$result = ALL_Packages.lambda69();
-			;
-			return $result;
+			return ALL_Packages.lambda69();
 		case 92: 
-			$result = ALL_Packages.lambda70();
-			;
-			return $result;
+			return ALL_Packages.lambda70();
 		case 93: 
-			$result = ALL_Packages.lambda71();
-			;
-			return $result;
+			return ALL_Packages.lambda71();
 		case 94: 
-			$result = ALL_Packages.lambda72();
-			;
-			return $result;
+			return ALL_Packages.lambda72();
 		case 95: 
-			$result = $main.Privacy_Policy$Click();
-			;
-			return $result;
+			return $main.Privacy_Policy$Click();
 		case 96: 
-			$result = ALL_Packages.lambda73();
-			;
-			return $result;
+			return ALL_Packages.lambda73();
 		case 97: 
-			$result = ALL_Packages.lambda74();
-			;
-			return $result;
+			return ALL_Packages.lambda74();
 		case 98: 
-			$result = ALL_Packages.lambda75();
-			;
-			return $result;
+			return ALL_Packages.lambda75();
 		case 99: 
-			$result = ALL_Packages.lambda76();
-			;
-			return $result;
+			return ALL_Packages.lambda76();
 		case 100: 
-			$result = ALL_Packages.lambda77();
-			;
-			return $result;
+			return ALL_Packages.lambda77();
 		case 101: 
-			$result = ALL_Packages.lambda78();
-			;
-			return $result;
+			return ALL_Packages.lambda78();
 		case 102: 
-			$result = ALL_Packages.lambda79();
-			;
-			return $result;
+			return ALL_Packages.lambda79();
 		case 103: 
-			$result = ALL_Packages.lambda80();
-			;
-			return $result;
+			return ALL_Packages.lambda80();
 		case 104: 
-			$result = $main.GooglePlayBilling1$BillingServiceConnected();
-			;
-			return $result;
+			return $main.GooglePlayBilling1$BillingServiceConnected();
 		case 111: 
-			$result = ALL_Packages.lambda81();
-			;
-			return $result;
+			return ALL_Packages.lambda81();
 		case 112: 
-			$result = ALL_Packages.lambda82();
-			;
-			return $result;
+			return ALL_Packages.lambda82();
 		case 113: 
-			$result = $main.abonelik_basaril$Timer();
-			;
-			return $result;
+			return $main.abonelik_basaril$Timer();
 		case 114: 
-			$result = ALL_Packages.lambda83();
-			;
-			return $result;
+			return ALL_Packages.lambda83();
 		case 115: 
-			$result = ALL_Packages.lambda84();
-			;
-			return $result;
+			return ALL_Packages.lambda84();
 		}
 		return super.apply0($moduleMethod);
 	}
@@ -1116,20 +920,13 @@ public class ALL_Packages$frame extends ModuleBody {
 	 * passed on unchecked.
 	 */
 	public Object apply3(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 106: 
-			$result = $main.GooglePlayBilling1$ProductDetailsResponseFailed($param1, $param2, $param3);
-			;
-			return $result;
+			return $main.GooglePlayBilling1$ProductDetailsResponseFailed($param1, $param2, $param3);
 		case 107: 
-			$result = $main.GooglePlayBilling1$GotPurchase($param1, $param2, $param3);
-			;
-			return $result;
+			return $main.GooglePlayBilling1$GotPurchase($param1, $param2, $param3);
 		case 109: 
-			$result = $main.GooglePlayBilling1$BillingFlowFailedToLaunch($param1, $param2, $param3);
-			;
-			return $result;
+			return $main.GooglePlayBilling1$BillingFlowFailedToLaunch($param1, $param2, $param3);
 		}
 		return super.apply3($moduleMethod, $param1, $param2, $param3);
 	}
@@ -1163,18 +960,13 @@ public class ALL_Packages$frame extends ModuleBody {
 	 * Calls with more than four arguments arrive as an array.
 	 */
 	public Object applyN(ModuleMethod $moduleMethod, Object[] $args) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		// Reads exactly seven entries. A shorter array throws ArrayIndexOutOfBoundsException and
 		// any extra entries are ignored.
 		case 105: 
-			$result = $main.GooglePlayBilling1$GotMultipleProductDetails($args[0], $args[1], $args[2], $args[3], $args[4], $args[5], $args[6]);
-			;
-			return $result;
+			return $main.GooglePlayBilling1$GotMultipleProductDetails($args[0], $args[1], $args[2], $args[3], $args[4], $args[5], $args[6]);
 		case 108: 
-			$result = $main.GooglePlayBilling1$QueryPurchasesSuccess($args[0], $args[1], $args[2], $args[3], $args[4], $args[5], $args[6]);
-			;
-			return $result;
+			return $main.GooglePlayBilling1$QueryPurchasesSuccess($args[0], $args[1], $args[2], $args[3], $args[4], $args[5], $args[6]);
 		}
 		return super.applyN($moduleMethod, $args);
 	}
