@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class a_FreeMenu$frame extends ModuleBody {
 	a_FreeMenu $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -96,7 +93,6 @@ public class a_FreeMenu$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -129,9 +125,7 @@ public class a_FreeMenu$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -268,215 +262,112 @@ public class a_FreeMenu$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = a_FreeMenu.thunkBody1();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody1();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 19: 
-			$result = a_FreeMenu.thunkBody2();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody2();
 		case 20: 
-			$result = a_FreeMenu.thunkBody3();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody3();
 		case 21: 
-			$result = $main.a_FreeMenu$Initialize();
-			;
-			return $result;
+			return $main.a_FreeMenu$Initialize();
 		case 22: 
-			$result = $main.a_FreeMenu$BackPressed();
-			;
-			return $result;
+			return $main.a_FreeMenu$BackPressed();
 		case 23: 
-			$result = a_FreeMenu.thunkBody4();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody4();
 		case 24: 
-			$result = a_FreeMenu.thunkBody5();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody5();
 		case 25: 
-			$result = a_FreeMenu.thunkBody6();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody6();
 		case 26: 
-			$result = a_FreeMenu.thunkBody7();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody7();
 		case 27: 
-			$result = a_FreeMenu.thunkBody8();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody8();
 		case 28: 
-			$result = a_FreeMenu.thunkBody9();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody9();
 		case 29: 
-			$result = $main.freedailytips$Click();
-			;
-			return $result;
+			return $main.freedailytips$Click();
 		case 30: 
-			$result = a_FreeMenu.thunkBody10();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody10();
 		case 31: 
-			$result = a_FreeMenu.thunkBody11();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody11();
 		case 32: 
-			$result = a_FreeMenu.thunkBody12();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody12();
 		case 33: 
-			$result = a_FreeMenu.thunkBody13();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody13();
 		case 34: 
-			$result = a_FreeMenu.thunkBody14();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody14();
 		case 35: 
-			$result = a_FreeMenu.thunkBody15();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody15();
 		case 36: 
-			$result = $main.vipdailytips$Click();
-			;
-			return $result;
+			return $main.vipdailytips$Click();
 		case 37: 
-			$result = a_FreeMenu.thunkBody16();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody16();
 		case 38: 
-			$result = a_FreeMenu.thunkBody17();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody17();
 		case 39: 
-			$result = a_FreeMenu.thunkBody18();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody18();
 		case 40: 
-			$result = a_FreeMenu.thunkBody19();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody19();
 		case 41: 
-			$result = a_FreeMenu.thunkBody20();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody20();
 		case 42: 
-			$result = a_FreeMenu.thunkBody21();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody21();
 		case 43: 
-			$result = $main.VIP_CHALLENGE$Click();
-			;
-			return $result;
+			return $main.VIP_CHALLENGE$Click();
 		case 44: 
-			$result = a_FreeMenu.thunkBody22();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody22();
 		case 45: 
-			$result = a_FreeMenu.thunkBody23();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody23();
 		case 46: 
-			$result = a_FreeMenu.thunkBody24();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody24();
 		case 47: 
-			$result = a_FreeMenu.thunkBody25();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody25();
 		case 48: 
-			$result = a_FreeMenu.thunkBody26();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody26();
 		case 49: 
-			$result = a_FreeMenu.thunkBody27();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody27();
 		case 50: 
-			$result = $main.whats$Click();
-			;
-			return $result;
+			return $main.whats$Click();
 		case 51: 
-			$result = a_FreeMenu.thunkBody28();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody28();
 		case 52: 
-			$result = a_FreeMenu.thunkBody29();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody29();
 		case 53: 
-			$result = a_FreeMenu.thunkBody30();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody30();
 		case 54: 
-			$result = a_FreeMenu.thunkBody31();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody31();
 		case 55: 
-			$result = a_FreeMenu.thunkBody32();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody32();
 		case 56: 
-			$result = a_FreeMenu.thunkBody33();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody33();
 		case 57: 
-			$result = $main.instagram$Click();
-			;
-			return $result;
+			return $main.instagram$Click();
 		case 58: 
-			$result = a_FreeMenu.thunkBody34();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody34();
 		case 59: 
-			$result = a_FreeMenu.thunkBody35();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody35();
 		case 60: 
-			$result = a_FreeMenu.thunkBody36();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody36();
 		case 61: 
-			$result = a_FreeMenu.thunkBody37();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody37();
 		case 62: 
-			$result = a_FreeMenu.thunkBody38();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody38();
 		case 63: 
-			$result = a_FreeMenu.thunkBody39();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody39();
 		case 64: 
-			$result = $main.AdMob_Interstitial1$AdLoaded();
-			;
-			return $result;
+			return $main.AdMob_Interstitial1$AdLoaded();
 		case 65: 
-			$result = a_FreeMenu.thunkBody40();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody40();
 		case 66: 
-			$result = a_FreeMenu.thunkBody41();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody41();
 		case 67: 
-			$result = a_FreeMenu.thunkBody42();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody42();
 		case 68: 
-			$result = a_FreeMenu.thunkBody43();
-			;
-			return $result;
+			return a_FreeMenu.thunkBody43();
 		}
 		return super.apply0($moduleMethod);
 	}

@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class a_FreeTipsMenu$frame extends ModuleBody {
 	a_FreeTipsMenu $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -96,7 +93,6 @@ public class a_FreeTipsMenu$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -129,9 +125,7 @@ public class a_FreeTipsMenu$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -268,143 +262,76 @@ public class a_FreeTipsMenu$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = a_FreeTipsMenu.lambda2();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda2();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 19: 
-			$result = a_FreeTipsMenu.lambda3();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda3();
 		case 20: 
-			$result = $main.a_FreeTipsMenu$Initialize();
-			;
-			return $result;
+			return $main.a_FreeTipsMenu$Initialize();
 		case 21: 
-			$result = $main.a_FreeTipsMenu$BackPressed();
-			;
-			return $result;
+			return $main.a_FreeTipsMenu$BackPressed();
 		case 22: 
-			$result = a_FreeTipsMenu.lambda4();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda4();
 		case 23: 
-			$result = a_FreeTipsMenu.lambda5();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda5();
 		case 24: 
-			$result = a_FreeTipsMenu.lambda6();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda6();
 		case 25: 
-			$result = a_FreeTipsMenu.lambda7();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda7();
 		case 26: 
-			$result = a_FreeTipsMenu.lambda8();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda8();
 		case 27: 
-			$result = a_FreeTipsMenu.lambda9();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda9();
 		case 28: 
-			$result = $main.low$Click();
-			;
-			return $result;
+			return $main.low$Click();
 		case 29: 
-			$result = a_FreeTipsMenu.lambda10();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda10();
 		case 30: 
-			$result = a_FreeTipsMenu.lambda11();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda11();
 		case 31: 
-			$result = $main.overunder$Click();
-			;
-			return $result;
+			return $main.overunder$Click();
 		case 32: 
-			$result = a_FreeTipsMenu.lambda12();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda12();
 		case 33: 
-			$result = a_FreeTipsMenu.lambda13();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda13();
 		case 34: 
-			$result = $main.bteamscore$Click();
-			;
-			return $result;
+			return $main.bteamscore$Click();
 		case 35: 
-			$result = a_FreeTipsMenu.lambda14();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda14();
 		case 36: 
-			$result = a_FreeTipsMenu.lambda15();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda15();
 		case 37: 
-			$result = $main.random$Click();
-			;
-			return $result;
+			return $main.random$Click();
 		case 38: 
-			$result = a_FreeTipsMenu.lambda16();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda16();
 		case 39: 
-			$result = a_FreeTipsMenu.lambda17();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda17();
 		case 40: 
-			$result = $main.Button1$Click();
-			;
-			return $result;
+			return $main.Button1$Click();
 		case 41: 
-			$result = a_FreeTipsMenu.lambda18();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda18();
 		case 42: 
-			$result = a_FreeTipsMenu.lambda19();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda19();
 		case 43: 
-			$result = a_FreeTipsMenu.lambda20();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda20();
 		case 44: 
-			$result = a_FreeTipsMenu.lambda21();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda21();
 		case 45: 
-			$result = a_FreeTipsMenu.lambda22();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda22();
 		case 46: 
-			$result = a_FreeTipsMenu.lambda23();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda23();
 		case 47: 
-			$result = $main.menu$Click();
-			;
-			return $result;
+			return $main.menu$Click();
 		case 48: 
-			$result = a_FreeTipsMenu.lambda24();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda24();
 		case 49: 
-			$result = a_FreeTipsMenu.lambda25();
-			;
-			return $result;
+			return a_FreeTipsMenu.lambda25();
 		case 50: 
-			$result = $main.allvipbuton$Click();
-			;
-			return $result;
+			return $main.allvipbuton$Click();
 		}
 		return super.apply0($moduleMethod);
 	}

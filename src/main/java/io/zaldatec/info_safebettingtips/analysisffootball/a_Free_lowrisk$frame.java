@@ -175,7 +175,6 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 		return super.match2($moduleMethod, $param1, $param2, $ctx);
 	}
 	public Object apply4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4) throws Throwable {
-		Object $result;
 		Component $component;
 		String $eventName;
 		Object[] $args;
@@ -230,9 +229,7 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 		case 99: 
 			return $main.form$GotText($param1, $param2, $param3, $param4);
 		case 102: 
-			$result = $main.TaifunBilling1$GotPurchasedSubscriptions($param1, $param2, $param3, $param4);
-			;
-			return $result;
+			return $main.TaifunBilling1$GotPurchasedSubscriptions($param1, $param2, $param3, $param4);
 		}
 		return super.apply4($moduleMethod, $param1, $param2, $param3, $param4);
 	}
@@ -296,7 +293,6 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
 			return a_Free_lowrisk.lambda2();
@@ -462,9 +458,7 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 		case 98: 
 			return a_Free_lowrisk.lambda72();
 		case 100: 
-			$result = $main.TaifunBilling1$SetupFinished();
-			;
-			return $result;
+			return $main.TaifunBilling1$SetupFinished();
 		}
 		return super.apply0($moduleMethod);
 	}
@@ -802,12 +796,9 @@ public class a_Free_lowrisk$frame extends ModuleBody {
 		return super.match0($moduleMethod, $ctx);
 	}
 	public Object applyN(ModuleMethod $moduleMethod, Object[] $args) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 101: 
-			$result = $main.TaifunBilling1$GotSubscriptionDetails($args[0], $args[1], $args[2], $args[3], $args[4]);
-			;
-			return $result;
+			return $main.TaifunBilling1$GotSubscriptionDetails($args[0], $args[1], $args[2], $args[3], $args[4]);
 		}
 		return super.applyN($moduleMethod, $args);
 	}

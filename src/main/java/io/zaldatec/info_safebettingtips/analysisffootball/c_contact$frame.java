@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class c_contact$frame extends ModuleBody {
 	c_contact $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -50,13 +47,9 @@ public class c_contact$frame extends ModuleBody {
 			$main.processException($param1);
 			return Values.empty;
 		case 25: 
-			$result = c_contact.lambda10proc($param1);
-			;
-			return $result;
+			return c_contact.lambda10proc($param1);
 		case 27: 
-			$result = c_contact.lambda13proc($param1);
-			;
-			return $result;
+			return c_contact.lambda13proc($param1);
 		}
 		return super.apply1($moduleMethod, $param1);
 	}
@@ -114,7 +107,6 @@ public class c_contact$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -147,9 +139,7 @@ public class c_contact$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -198,7 +188,6 @@ public class c_contact$frame extends ModuleBody {
 		return super.match2($moduleMethod, $param1, $param2, $ctx);
 	}
 	public Object apply4(ModuleMethod $moduleMethod, Object $param1, Object $param2, Object $param3, Object $param4) throws Throwable {
-		Object $result;
 		Component $component;
 		String $eventName;
 		Object[] $args;
@@ -249,13 +238,9 @@ public class c_contact$frame extends ModuleBody {
 			$main.dispatchGenericEvent($component, $eventName, $notAlreadyHandled, $args);
 			return Values.empty;
 		case 33: 
-			$result = $main.c_contact$ErrorOccurred($param1, $param2, $param3, $param4);
-			;
-			return $result;
+			return $main.c_contact$ErrorOccurred($param1, $param2, $param3, $param4);
 		case 48: 
-			$result = $main.whats$GotText($param1, $param2, $param3, $param4);
-			;
-			return $result;
+			return $main.whats$GotText($param1, $param2, $param3, $param4);
 		}
 		return super.apply4($moduleMethod, $param1, $param2, $param3, $param4);
 	}
@@ -311,131 +296,70 @@ public class c_contact$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = c_contact.lambda2();
-			;
-			return $result;
+			return c_contact.lambda2();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 19: 
-			$result = c_contact.lambda3();
-			;
-			return $result;
+			return c_contact.lambda3();
 		case 20: 
-			$result = c_contact.lambda4();
-			;
-			return $result;
+			return c_contact.lambda4();
 		case 21: 
-			$result = c_contact.lambda5();
-			;
-			return $result;
+			return c_contact.lambda5();
 		case 22: 
-			$result = c_contact.lambda6();
-			;
-			return $result;
+			return c_contact.lambda6();
 		case 23: 
-			$result = c_contact.lambda8();
-			;
-			return $result;
+			return c_contact.lambda8();
 		case 24: 
-			$result = c_contact.lambda7();
-			;
-			return $result;
+			return c_contact.lambda7();
 		case 26: 
-			$result = c_contact.lambda9();
-			;
-			return $result;
+			return c_contact.lambda9();
 		case 28: 
-			$result = c_contact.lambda12();
-			;
-			return $result;
+			return c_contact.lambda12();
 		case 29: 
-			$result = c_contact.lambda11();
-			;
-			return $result;
+			return c_contact.lambda11();
 		case 30: 
-			$result = c_contact.lambda14();
-			;
-			return $result;
+			return c_contact.lambda14();
 		case 31: 
-			$result = $main.c_contact$BackPressed();
-			;
-			return $result;
+			return $main.c_contact$BackPressed();
 		case 32: 
-			$result = $main.c_contact$Initialize();
-			;
-			return $result;
+			return $main.c_contact$Initialize();
 		case 34: 
-			$result = c_contact.lambda15();
-			;
-			return $result;
+			return c_contact.lambda15();
 		case 35: 
-			$result = c_contact.lambda16();
-			;
-			return $result;
+			return c_contact.lambda16();
 		case 36: 
-			$result = c_contact.lambda17();
-			;
-			return $result;
+			return c_contact.lambda17();
 		case 37: 
-			$result = c_contact.lambda18();
-			;
-			return $result;
+			return c_contact.lambda18();
 		case 38: 
-			$result = c_contact.lambda19();
-			;
-			return $result;
+			return c_contact.lambda19();
 		case 39: 
-			$result = c_contact.lambda20();
-			;
-			return $result;
+			return c_contact.lambda20();
 		case 40: 
-			$result = c_contact.lambda21();
-			;
-			return $result;
+			return c_contact.lambda21();
 		case 41: 
-			$result = c_contact.lambda22();
-			;
-			return $result;
+			return c_contact.lambda22();
 		case 42: 
-			$result = $main.ListView2$AfterPicking();
-			;
-			return $result;
+			return $main.ListView2$AfterPicking();
 		case 43: 
-			$result = c_contact.lambda23();
-			;
-			return $result;
+			return c_contact.lambda23();
 		case 44: 
-			$result = c_contact.lambda24();
-			;
-			return $result;
+			return c_contact.lambda24();
 		case 45: 
-			$result = $main.Button1$Click();
-			;
-			return $result;
+			return $main.Button1$Click();
 		case 46: 
-			$result = c_contact.lambda25();
-			;
-			return $result;
+			return c_contact.lambda25();
 		case 47: 
-			$result = c_contact.lambda26();
-			;
-			return $result;
+			return c_contact.lambda26();
 		case 49: 
-			$result = c_contact.lambda27();
-			;
-			return $result;
+			return c_contact.lambda27();
 		case 50: 
-			$result = c_contact.lambda28();
-			;
-			return $result;
+			return c_contact.lambda28();
 		case 51: 
-			$result = $main.AdMob_Interstitial1$AdLoaded();
-			;
-			return $result;
+			return $main.AdMob_Interstitial1$AdLoaded();
 		}
 		return super.apply0($moduleMethod);
 	}

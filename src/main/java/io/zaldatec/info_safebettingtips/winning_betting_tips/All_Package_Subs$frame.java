@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class All_Package_Subs$frame extends ModuleBody {
 	All_Package_Subs $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -50,13 +47,9 @@ public class All_Package_Subs$frame extends ModuleBody {
 			$main.processException($param1);
 			return Values.empty;
 		case 19: 
-			$result = All_Package_Subs.lambda3($param1);
-			;
-			return $result;
+			return All_Package_Subs.lambda3($param1);
 		case 20: 
-			$result = All_Package_Subs.lambda5($param1);
-			;
-			return $result;
+			return All_Package_Subs.lambda5($param1);
 		}
 		return super.apply1($moduleMethod, $param1);
 	}
@@ -114,7 +107,6 @@ public class All_Package_Subs$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -147,9 +139,7 @@ public class All_Package_Subs$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -286,143 +276,76 @@ public class All_Package_Subs$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = All_Package_Subs.lambda2();
-			;
-			return $result;
+			return All_Package_Subs.lambda2();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 21: 
-			$result = All_Package_Subs.lambda4();
-			;
-			return $result;
+			return All_Package_Subs.lambda4();
 		case 22: 
-			$result = All_Package_Subs.lambda6();
-			;
-			return $result;
+			return All_Package_Subs.lambda6();
 		case 23: 
-			$result = $main.All_Package_Subs$BackPressed();
-			;
-			return $result;
+			return $main.All_Package_Subs$BackPressed();
 		case 24: 
-			$result = $main.All_Package_Subs$Initialize();
-			;
-			return $result;
+			return $main.All_Package_Subs$Initialize();
 		case 25: 
-			$result = All_Package_Subs.lambda7();
-			;
-			return $result;
+			return All_Package_Subs.lambda7();
 		case 26: 
-			$result = All_Package_Subs.lambda8();
-			;
-			return $result;
+			return All_Package_Subs.lambda8();
 		case 27: 
-			$result = All_Package_Subs.lambda9();
-			;
-			return $result;
+			return All_Package_Subs.lambda9();
 		case 28: 
-			$result = All_Package_Subs.lambda10();
-			;
-			return $result;
+			return All_Package_Subs.lambda10();
 		case 29: 
-			$result = All_Package_Subs.lambda11();
-			;
-			return $result;
+			return All_Package_Subs.lambda11();
 		case 30: 
-			$result = All_Package_Subs.lambda12();
-			;
-			return $result;
+			return All_Package_Subs.lambda12();
 		case 31: 
-			$result = All_Package_Subs.lambda13();
-			;
-			return $result;
+			return All_Package_Subs.lambda13();
 		case 32: 
-			$result = All_Package_Subs.lambda14();
-			;
-			return $result;
+			return All_Package_Subs.lambda14();
 		case 33: 
-			$result = All_Package_Subs.lambda15();
-			;
-			return $result;
+			return All_Package_Subs.lambda15();
 		case 34: 
-			$result = All_Package_Subs.lambda16();
-			;
-			return $result;
+			return All_Package_Subs.lambda16();
 		case 35: 
-			$result = All_Package_Subs.lambda17();
-			;
-			return $result;
+			return All_Package_Subs.lambda17();
 		case 36: 
-			$result = All_Package_Subs.lambda18();
-			;
-			return $result;
+			return All_Package_Subs.lambda18();
 		case 37: 
-			$result = All_Package_Subs.lambda19();
-			;
-			return $result;
+			return All_Package_Subs.lambda19();
 		case 38: 
-			$result = All_Package_Subs.lambda20();
-			;
-			return $result;
+			return All_Package_Subs.lambda20();
 		case 39: 
-			$result = All_Package_Subs.lambda21();
-			;
-			return $result;
+			return All_Package_Subs.lambda21();
 		case 40: 
-			$result = All_Package_Subs.lambda22();
-			;
-			return $result;
+			return All_Package_Subs.lambda22();
 		case 41: 
-			$result = $main.see_All_Package_Subs_tips$Click();
-			;
-			return $result;
+			return $main.see_All_Package_Subs_tips$Click();
 		case 42: 
-			$result = All_Package_Subs.lambda23();
-			;
-			return $result;
+			return All_Package_Subs.lambda23();
 		case 43: 
-			$result = All_Package_Subs.lambda24();
-			;
-			return $result;
+			return All_Package_Subs.lambda24();
 		case 44: 
-			$result = $main.Back_to_Categories$Click();
-			;
-			return $result;
+			return $main.Back_to_Categories$Click();
 		case 45: 
-			$result = All_Package_Subs.lambda25();
-			;
-			return $result;
+			return All_Package_Subs.lambda25();
 		case 46: 
-			$result = All_Package_Subs.lambda26();
-			;
-			return $result;
+			return All_Package_Subs.lambda26();
 		case 47: 
-			$result = All_Package_Subs.lambda27();
-			;
-			return $result;
+			return All_Package_Subs.lambda27();
 		case 48: 
-			$result = All_Package_Subs.lambda28();
-			;
-			return $result;
+			return All_Package_Subs.lambda28();
 		case 49: 
-			$result = All_Package_Subs.lambda29();
-			;
-			return $result;
+			return All_Package_Subs.lambda29();
 		case 50: 
-			$result = All_Package_Subs.lambda30();
-			;
-			return $result;
+			return All_Package_Subs.lambda30();
 		case 51: 
-			$result = All_Package_Subs.lambda31();
-			;
-			return $result;
+			return All_Package_Subs.lambda31();
 		case 52: 
-			$result = All_Package_Subs.lambda32();
-			;
-			return $result;
+			return All_Package_Subs.lambda32();
 		}
 		return super.apply0($moduleMethod);
 	}

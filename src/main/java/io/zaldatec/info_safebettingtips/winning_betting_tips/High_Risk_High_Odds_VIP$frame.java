@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class High_Risk_High_Odds_VIP$frame extends ModuleBody {
 	High_Risk_High_Odds_VIP $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -50,13 +47,9 @@ public class High_Risk_High_Odds_VIP$frame extends ModuleBody {
 			$main.processException($param1);
 			return Values.empty;
 		case 20: 
-			$result = High_Risk_High_Odds_VIP.lambda4($param1);
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda4($param1);
 		case 21: 
-			$result = High_Risk_High_Odds_VIP.lambda6($param1);
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda6($param1);
 		}
 		return super.apply1($moduleMethod, $param1);
 	}
@@ -114,7 +107,6 @@ public class High_Risk_High_Odds_VIP$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -147,9 +139,7 @@ public class High_Risk_High_Odds_VIP$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -286,155 +276,82 @@ public class High_Risk_High_Odds_VIP$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = High_Risk_High_Odds_VIP.lambda2();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda2();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 19: 
-			$result = High_Risk_High_Odds_VIP.lambda3();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda3();
 		case 22: 
-			$result = High_Risk_High_Odds_VIP.lambda5();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda5();
 		case 23: 
-			$result = High_Risk_High_Odds_VIP.lambda7();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda7();
 		case 24: 
-			$result = $main.High_Risk_High_Odds_VIP$BackPressed();
-			;
-			return $result;
+			return $main.High_Risk_High_Odds_VIP$BackPressed();
 		case 25: 
-			$result = $main.High_Risk_High_Odds_VIP$Initialize();
-			;
-			return $result;
+			return $main.High_Risk_High_Odds_VIP$Initialize();
 		case 26: 
-			$result = High_Risk_High_Odds_VIP.lambda8();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda8();
 		case 27: 
-			$result = High_Risk_High_Odds_VIP.lambda9();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda9();
 		case 28: 
-			$result = High_Risk_High_Odds_VIP.lambda10();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda10();
 		case 29: 
-			$result = High_Risk_High_Odds_VIP.lambda11();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda11();
 		case 30: 
-			$result = High_Risk_High_Odds_VIP.lambda12();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda12();
 		case 31: 
-			$result = High_Risk_High_Odds_VIP.lambda13();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda13();
 		case 32: 
-			$result = High_Risk_High_Odds_VIP.lambda14();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda14();
 		case 33: 
-			$result = High_Risk_High_Odds_VIP.lambda15();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda15();
 		case 34: 
-			$result = High_Risk_High_Odds_VIP.lambda16();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda16();
 		case 35: 
-			$result = High_Risk_High_Odds_VIP.lambda17();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda17();
 		case 36: 
-			$result = High_Risk_High_Odds_VIP.lambda18();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda18();
 		case 37: 
-			$result = High_Risk_High_Odds_VIP.lambda19();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda19();
 		case 38: 
-			$result = High_Risk_High_Odds_VIP.lambda20();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda20();
 		case 39: 
-			$result = High_Risk_High_Odds_VIP.lambda21();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda21();
 		case 40: 
-			$result = High_Risk_High_Odds_VIP.lambda22();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda22();
 		case 41: 
-			$result = High_Risk_High_Odds_VIP.lambda23();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda23();
 		case 42: 
-			$result = $main.see_High_Risk_High_Odds_VIP_tips$Click();
-			;
-			return $result;
+			return $main.see_High_Risk_High_Odds_VIP_tips$Click();
 		case 43: 
-			$result = High_Risk_High_Odds_VIP.lambda24();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda24();
 		case 44: 
-			$result = High_Risk_High_Odds_VIP.lambda25();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda25();
 		case 45: 
-			$result = $main.Back_to_Categories$Click();
-			;
-			return $result;
+			return $main.Back_to_Categories$Click();
 		case 46: 
-			$result = High_Risk_High_Odds_VIP.lambda26();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda26();
 		case 47: 
-			$result = High_Risk_High_Odds_VIP.lambda27();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda27();
 		case 48: 
-			$result = High_Risk_High_Odds_VIP.lambda28();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda28();
 		case 49: 
-			$result = High_Risk_High_Odds_VIP.lambda29();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda29();
 		case 50: 
-			$result = High_Risk_High_Odds_VIP.lambda30();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda30();
 		case 51: 
-			$result = High_Risk_High_Odds_VIP.lambda31();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda31();
 		case 52: 
-			$result = High_Risk_High_Odds_VIP.lambda32();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda32();
 		case 53: 
-			$result = High_Risk_High_Odds_VIP.lambda33();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda33();
 		case 54: 
-			$result = High_Risk_High_Odds_VIP.lambda34();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda34();
 		case 55: 
-			$result = High_Risk_High_Odds_VIP.lambda35();
-			;
-			return $result;
+			return High_Risk_High_Odds_VIP.lambda35();
 		}
 		return super.apply0($moduleMethod);
 	}

@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class Low_Risk_High_Win_VIP$frame extends ModuleBody {
 	Low_Risk_High_Win_VIP $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -50,13 +47,9 @@ public class Low_Risk_High_Win_VIP$frame extends ModuleBody {
 			$main.processException($param1);
 			return Values.empty;
 		case 19: 
-			$result = Low_Risk_High_Win_VIP.closeScreenAndOpenRepl($param1);
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.closeScreenAndOpenRepl($param1);
 		case 20: 
-			$result = Low_Risk_High_Win_VIP.closeScreenAndOpen($param1);
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.closeScreenAndOpen($param1);
 		}
 		return super.apply1($moduleMethod, $param1);
 	}
@@ -114,7 +107,6 @@ public class Low_Risk_High_Win_VIP$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -147,9 +139,7 @@ public class Low_Risk_High_Win_VIP$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -286,151 +276,80 @@ public class Low_Risk_High_Win_VIP$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = Low_Risk_High_Win_VIP.nullValue();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.nullValue();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 21: 
-			$result = Low_Risk_High_Win_VIP.closeScreenProcedure();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.closeScreenProcedure();
 		case 22: 
-			$result = Low_Risk_High_Win_VIP.formProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.formProperties();
 		case 23: 
-			$result = $main.Low_Risk_High_Win_VIP$BackPressed();
-			;
-			return $result;
+			return $main.Low_Risk_High_Win_VIP$BackPressed();
 		case 24: 
-			$result = $main.Low_Risk_High_Win_VIP$Initialize();
-			;
-			return $result;
+			return $main.Low_Risk_High_Win_VIP$Initialize();
 		case 25: 
-			$result = Low_Risk_High_Win_VIP.label3PropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.label3PropertiesRepl();
 		case 26: 
-			$result = Low_Risk_High_Win_VIP.label3Properties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.label3Properties();
 		case 27: 
-			$result = Low_Risk_High_Win_VIP.space1PropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space1PropertiesRepl();
 		case 28: 
-			$result = Low_Risk_High_Win_VIP.space1Properties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space1Properties();
 		case 29: 
-			$result = Low_Risk_High_Win_VIP.googleMail2PropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.googleMail2PropertiesRepl();
 		case 30: 
-			$result = Low_Risk_High_Win_VIP.googleMail2Properties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.googleMail2Properties();
 		case 31: 
-			$result = Low_Risk_High_Win_VIP.bilgiPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.bilgiPropertiesRepl();
 		case 32: 
-			$result = Low_Risk_High_Win_VIP.bilgiProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.bilgiProperties();
 		case 33: 
-			$result = Low_Risk_High_Win_VIP.space1CopyPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space1CopyPropertiesRepl();
 		case 34: 
-			$result = Low_Risk_High_Win_VIP.space1CopyProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space1CopyProperties();
 		case 35: 
-			$result = Low_Risk_High_Win_VIP.bilgiCopyPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.bilgiCopyPropertiesRepl();
 		case 36: 
-			$result = Low_Risk_High_Win_VIP.bilgiCopyProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.bilgiCopyProperties();
 		case 37: 
-			$result = Low_Risk_High_Win_VIP.space2PropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space2PropertiesRepl();
 		case 38: 
-			$result = Low_Risk_High_Win_VIP.space2Properties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space2Properties();
 		case 39: 
-			$result = Low_Risk_High_Win_VIP.seeTipsButtonPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.seeTipsButtonPropertiesRepl();
 		case 40: 
-			$result = Low_Risk_High_Win_VIP.seeTipsButtonProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.seeTipsButtonProperties();
 		case 41: 
-			$result = $main.see_Low_Risk_High_Win_VIP_tips$Click();
-			;
-			return $result;
+			return $main.see_Low_Risk_High_Win_VIP_tips$Click();
 		case 42: 
-			$result = Low_Risk_High_Win_VIP.backToCategoriesPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.backToCategoriesPropertiesRepl();
 		case 43: 
-			$result = Low_Risk_High_Win_VIP.backToCategoriesProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.backToCategoriesProperties();
 		case 44: 
-			$result = $main.Back_to_Categories$Click();
-			;
-			return $result;
+			return $main.Back_to_Categories$Click();
 		case 45: 
-			$result = Low_Risk_High_Win_VIP.space1CopyCopyPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space1CopyCopyPropertiesRepl();
 		case 46: 
-			$result = Low_Risk_High_Win_VIP.space1CopyCopyProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.space1CopyCopyProperties();
 		case 47: 
-			$result = Low_Risk_High_Win_VIP.label3CopyPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.label3CopyPropertiesRepl();
 		case 48: 
-			$result = Low_Risk_High_Win_VIP.label3CopyProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.label3CopyProperties();
 		case 49: 
-			$result = Low_Risk_High_Win_VIP.todayPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.todayPropertiesRepl();
 		case 50: 
-			$result = Low_Risk_High_Win_VIP.todayProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.todayProperties();
 		case 51: 
-			$result = Low_Risk_High_Win_VIP.googlePlayBillingPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.googlePlayBillingPropertiesRepl();
 		case 52: 
-			$result = Low_Risk_High_Win_VIP.googlePlayBillingProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.googlePlayBillingProperties();
 		case 53: 
-			$result = Low_Risk_High_Win_VIP.abonelikBasarilPropertiesRepl();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.abonelikBasarilPropertiesRepl();
 		case 54: 
-			$result = Low_Risk_High_Win_VIP.abonelikBasarilProperties();
-			;
-			return $result;
+			return Low_Risk_High_Win_VIP.abonelikBasarilProperties();
 		}
 		return super.apply0($moduleMethod);
 	}

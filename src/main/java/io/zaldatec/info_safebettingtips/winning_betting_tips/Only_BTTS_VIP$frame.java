@@ -16,13 +16,10 @@ import gnu.mapping.WrongType;
 public class Only_BTTS_VIP$frame extends ModuleBody {
 	Only_BTTS_VIP $main;
 	public Object apply1(ModuleMethod $moduleMethod, Object $param1) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 1: 
-			$result = $main.getSimpleName($param1);
-			;
-			return $result;
+			return $main.getSimpleName($param1);
 		case 2: 
 			$main.androidLogForm($param1);
 			return Values.empty;
@@ -50,13 +47,9 @@ public class Only_BTTS_VIP$frame extends ModuleBody {
 			$main.processException($param1);
 			return Values.empty;
 		case 19: 
-			$result = Only_BTTS_VIP.closeAndOpenScreen($param1);
-			;
-			return $result;
+			return Only_BTTS_VIP.closeAndOpenScreen($param1);
 		case 20: 
-			$result = Only_BTTS_VIP.closeAndOpenScreenAlt($param1);
-			;
-			return $result;
+			return Only_BTTS_VIP.closeAndOpenScreenAlt($param1);
 		}
 		return super.apply1($moduleMethod, $param1);
 	}
@@ -114,7 +107,6 @@ public class Only_BTTS_VIP$frame extends ModuleBody {
 		return super.match1($moduleMethod, $param1, $ctx);
 	}
 	public Object apply2(ModuleMethod $moduleMethod, Object $param1, Object $param2) throws Throwable {
-		Object $result;
 		Symbol $symbol;
 		switch ($moduleMethod.selector) {
 		case 3: 
@@ -147,9 +139,7 @@ public class Only_BTTS_VIP$frame extends ModuleBody {
 			$main.addToGlobalVars($param1, $param2);
 			return Values.empty;
 		case 16: 
-			$result = $main.lookupHandler($param1, $param2);
-			;
-			return $result;
+			return $main.lookupHandler($param1, $param2);
 		}
 		return super.apply2($moduleMethod, $param1, $param2);
 	}
@@ -286,151 +276,80 @@ public class Only_BTTS_VIP$frame extends ModuleBody {
 		return super.match4($moduleMethod, $param1, $param2, $param3, $param4, $ctx);
 	}
 	public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-		Object $result;
 		switch ($moduleMethod.selector) {
 		case 17: 
-			$result = Only_BTTS_VIP.nullValue();
-			;
-			return $result;
+			return Only_BTTS_VIP.nullValue();
 		case 18: 
 			$main.$define();
 			return Values.empty;
 		case 21: 
-			$result = Only_BTTS_VIP.openScreenProcedure();
-			;
-			return $result;
+			return Only_BTTS_VIP.openScreenProcedure();
 		case 22: 
-			$result = Only_BTTS_VIP.setScreenProperties();
-			;
-			return $result;
+			return Only_BTTS_VIP.setScreenProperties();
 		case 23: 
-			$result = $main.Only_BTTS_VIP$BackPressed();
-			;
-			return $result;
+			return $main.Only_BTTS_VIP$BackPressed();
 		case 24: 
-			$result = $main.Only_BTTS_VIP$Initialize();
-			;
-			return $result;
+			return $main.Only_BTTS_VIP$Initialize();
 		case 25: 
-			$result = Only_BTTS_VIP.initLabel3();
-			;
-			return $result;
+			return Only_BTTS_VIP.initLabel3();
 		case 26: 
-			$result = Only_BTTS_VIP.initLabel3Deferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initLabel3Deferred();
 		case 27: 
-			$result = Only_BTTS_VIP.initSpace1();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace1();
 		case 28: 
-			$result = Only_BTTS_VIP.initSpace1Deferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace1Deferred();
 		case 29: 
-			$result = Only_BTTS_VIP.initGoogleMail2();
-			;
-			return $result;
+			return Only_BTTS_VIP.initGoogleMail2();
 		case 30: 
-			$result = Only_BTTS_VIP.initGoogleMail2Deferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initGoogleMail2Deferred();
 		case 31: 
-			$result = Only_BTTS_VIP.initBilgi();
-			;
-			return $result;
+			return Only_BTTS_VIP.initBilgi();
 		case 32: 
-			$result = Only_BTTS_VIP.initBilgiDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initBilgiDeferred();
 		case 33: 
-			$result = Only_BTTS_VIP.initSpace1Copy();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace1Copy();
 		case 34: 
-			$result = Only_BTTS_VIP.initSpace1CopyDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace1CopyDeferred();
 		case 35: 
-			$result = Only_BTTS_VIP.initBilgiCopy();
-			;
-			return $result;
+			return Only_BTTS_VIP.initBilgiCopy();
 		case 36: 
-			$result = Only_BTTS_VIP.initBilgiCopyDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initBilgiCopyDeferred();
 		case 37: 
-			$result = Only_BTTS_VIP.initSpace2();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace2();
 		case 38: 
-			$result = Only_BTTS_VIP.initSpace2Deferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace2Deferred();
 		case 39: 
-			$result = Only_BTTS_VIP.initSeeVipTipsButton();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSeeVipTipsButton();
 		case 40: 
-			$result = Only_BTTS_VIP.initSeeVipTipsButtonDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSeeVipTipsButtonDeferred();
 		case 41: 
-			$result = $main.see_Only_BTTS_VIP_tips$Click();
-			;
-			return $result;
+			return $main.see_Only_BTTS_VIP_tips$Click();
 		case 42: 
-			$result = Only_BTTS_VIP.initBackToCategories();
-			;
-			return $result;
+			return Only_BTTS_VIP.initBackToCategories();
 		case 43: 
-			$result = Only_BTTS_VIP.initBackToCategoriesDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initBackToCategoriesDeferred();
 		case 44: 
-			$result = $main.Back_to_Categories$Click();
-			;
-			return $result;
+			return $main.Back_to_Categories$Click();
 		case 45: 
-			$result = Only_BTTS_VIP.initSpace1CopyCopy();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace1CopyCopy();
 		case 46: 
-			$result = Only_BTTS_VIP.initSpace1CopyCopyDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initSpace1CopyCopyDeferred();
 		case 47: 
-			$result = Only_BTTS_VIP.initLabel3Copy();
-			;
-			return $result;
+			return Only_BTTS_VIP.initLabel3Copy();
 		case 48: 
-			$result = Only_BTTS_VIP.initLabel3CopyDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initLabel3CopyDeferred();
 		case 49: 
-			$result = Only_BTTS_VIP.initToday();
-			;
-			return $result;
+			return Only_BTTS_VIP.initToday();
 		case 50: 
-			$result = Only_BTTS_VIP.initTodayDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initTodayDeferred();
 		case 51: 
-			$result = Only_BTTS_VIP.initGooglePlayBilling();
-			;
-			return $result;
+			return Only_BTTS_VIP.initGooglePlayBilling();
 		case 52: 
-			$result = Only_BTTS_VIP.initGooglePlayBillingDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initGooglePlayBillingDeferred();
 		case 53: 
-			$result = Only_BTTS_VIP.initAbonelik();
-			;
-			return $result;
+			return Only_BTTS_VIP.initAbonelik();
 		case 54: 
-			$result = Only_BTTS_VIP.initAbonelikDeferred();
-			;
-			return $result;
+			return Only_BTTS_VIP.initAbonelikDeferred();
 		}
 		return super.apply0($moduleMethod);
 	}
