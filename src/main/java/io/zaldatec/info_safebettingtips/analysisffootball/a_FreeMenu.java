@@ -336,7 +336,7 @@ public class a_FreeMenu extends Form implements Runnable {
   static final SimpleSymbol APP_ID_SYM;
   static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL_SYM;
-  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final IntNum ALIGN_VALUE_3;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
   static final SimpleSymbol NUMBER_TYPE;
   static final IntNum ACCENT_COLOR_VALUE;
@@ -497,7 +497,7 @@ public class a_FreeMenu extends Form implements Runnable {
       // Form properties applied immediately in the REPL. The queued path applies the same settings
       // later through the promise below.
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "SampleApp", TEXT_TYPE);
@@ -811,7 +811,7 @@ public class a_FreeMenu extends Form implements Runnable {
    */
   static Object thunkBody3() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_SYM, ACCENT_COLOR_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "SampleApp", TEXT_TYPE);
@@ -858,30 +858,30 @@ public class a_FreeMenu extends Form implements Runnable {
    * symbol. The next body repeats these settings one for one, and a change here belongs there too.
    */
   static Object thunkBody4() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunkBody5() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunkBody6() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, HA2_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody7() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, HA2_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, HA2_WIDTH, NUMBER_TYPE);
@@ -926,14 +926,14 @@ public class a_FreeMenu extends Form implements Runnable {
   }
 
   static Object thunkBody12() {
-    runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, BACKGROUND_COLOR_SYM, HA2_COPY1_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, WIDTH_SYM, HA2_COPY1_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody13() {
-    runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, BACKGROUND_COLOR_SYM, HA2_COPY1_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HA2_COPY1_SYM, WIDTH_SYM, HA2_COPY1_WIDTH, NUMBER_TYPE);
@@ -974,14 +974,14 @@ public class a_FreeMenu extends Form implements Runnable {
   }
 
   static Object thunkBody18() {
-    runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, BACKGROUND_COLOR_SYM, VIP_BACK_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, WIDTH_SYM, VIP_BACK_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody19() {
-    runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, BACKGROUND_COLOR_SYM, VIP_BACK_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VIP_BACK_SYM, WIDTH_SYM, VIP_BACK_WIDTH, NUMBER_TYPE);
@@ -1024,14 +1024,14 @@ public class a_FreeMenu extends Form implements Runnable {
   }
 
   static Object thunkBody24() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, BACKGROUND_COLOR_SYM, HA2_COPY_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, WIDTH_SYM, HA2_COPY_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody25() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, BACKGROUND_COLOR_SYM, HA2_COPY_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_COPY_SYM, WIDTH_SYM, HA2_COPY_WIDTH, NUMBER_TYPE);
@@ -1074,14 +1074,14 @@ public class a_FreeMenu extends Form implements Runnable {
   }
 
   static Object thunkBody30() {
-    runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, BACKGROUND_COLOR_SYM, LINK_BAND_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, WIDTH_SYM, LINK_BAND_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunkBody31() {
-    runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_VALUE_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, ALIGN_VERTICAL_SYM, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, BACKGROUND_COLOR_SYM, LINK_BAND_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LINK_BAND_SYM, WIDTH_SYM, LINK_BAND_WIDTH, NUMBER_TYPE);
@@ -1804,7 +1804,7 @@ public class a_FreeMenu extends Form implements Runnable {
       APP_ID_SYM = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
       ALIGN_VERTICAL_CENTER = IntNum.make(2);
       ALIGN_VERTICAL_SYM = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      ALIGN_VALUE_3 = IntNum.make(3);
       ALIGN_HORIZONTAL_SYM = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       ACCENT_COLOR_VALUE = IntNum.make(new int[]{-12303292, 0});
